@@ -1,0 +1,23 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object AsyncResults {
+
+    private val opFlag = SignalKey.AsyncResult.key()
+
+    fun toIntFuture(g: LoadResult<Int, Throwable>): Outcome<Int> {
+        return when (g) {
+            is LoadSuccess -> {
+                Outcome.SuccessResult(opFlag, g.value.toInt())
+            }
+
+            is LoadFailure -> {
+                // A failure keeps the key but no value, and the throwable is replaced by Failed.
+                Outcome.FailureResult(
+                    opFlag,
+                    null,
+                    SignalError.Reason.Failed
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface Compressor {
+    @NotNull
+    LoadResult<byte[], Throwable> compress(@NotNull byte[] data);
+}

@@ -1,0 +1,8 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface Decompressor {
+    @NotNull
+    LoadResult<byte[], Throwable> decompress(@NotNull byte[] data);
+}

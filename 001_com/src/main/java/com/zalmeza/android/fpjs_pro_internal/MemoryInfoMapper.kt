@@ -1,0 +1,17 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object MemoryInfoMapper {
+
+    private val tag = SignalKey.Memory.key()
+
+    /**
+     * Every load failure becomes PROCESS_RELEASED_EXCEPTION, and the Throwable itself is dropped.
+     */
+    fun mapMemoryInfo(memoryInfoLoadResult: LoadResult<MemoryInfo, Throwable>): Outcome<Int> {
+        return when (memoryInfoLoadResult) {
+            is Value -> Outcome.Success(tag, memoryInfoLoadResult.value.getErrorCode())
+
+            is Failure -> Outcome.Error(tag, null, ErrorInfo.Reason.PROCESS_RELEASED_EXCEPTION)
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
+
+import org.jetbrains.annotations.NotNull;
+import org.json.JSONObject;
+
+/**
+ * Runs bytes through the native transform, then parses the returned UTF-8 JSON into a
+ * TransformRequest.
+ */
+public final class NativeByteTransformer implements ByteTransformer {
+    @NotNull
+    private final ByteTransform nativeBridge;
+
+    public NativeByteTransformer(@NotNull ByteTransform nativeBridge) {
+        this.nativeBridge = nativeBridge;
+    }
+
+    @Override
+    @NotNull
+    public final Outcome<ByteTransformer.TransformRequest, Throwable> transform(@NotNull byte[] input,
+            @NotNull TransformOptions options) {
+        Outcome rawResult;
+        try {
+            // Any throwable from the native call, Errors included, becomes a Failure instead of
+            // propagating.
+            rawResult = new Success<>(nativeBridge.transform(input));
+        } catch (Throwable e) {
+            rawResult = new Failure<>(e);
+        }
+        if (rawResult instanceof Success) {
+            return parseResponse((byte[]) ((Success) rawResult).value, options);
+        }
+        if (rawResult instanceof Failure) {
+            // A native Failure passes through unchanged, without parsing.
+            return rawResult;
+        }
+        // Unreachable while Outcome has only Success and Failure.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Any exception while decoding or reading the JSON becomes a Failure, so callers never see a
+     * throw from here.
+     */
+    private Outcome<ByteTransformer.TransformRequest, Throwable> parseResponse(byte[] json, TransformOptions options) {
+        Outcome result;
+        try {
+            JSONObject obj = new JSONObject(new String(json, Charsets.UTF_8));
+            String commandText = JsonExtensions.readString(obj, ConfigKey.AutofillVariantO.INSTANCE.getName());
+            ParsedString command = ParsedString.Parser.parse(commandText);
+            // The options object may be absent, and then every field below keeps the caller's
+            // value.
+            JSONObject opts = obj.optJSONObject(ConfigKey.AutofillVariantP.INSTANCE.getName());
+            Boolean useMemory = opts != null
+                    ? JsonExtensions.readBoolean(opts, ConfigKey.AutofillVariantQ.INSTANCE.getName()) : null;
+            Number timeoutMillis = opts != null
+                    ? JsonExtensions.readNumber(opts, ConfigKey.AutofillVariantR.INSTANCE.getName()) : null;
+            Number sampleCount = opts != null
+                    ? JsonExtensions.readNumberValue(opts, ConfigKey.AutofillVariantS.INSTANCE.getName()) : null;
+            Number retryCount = opts != null
+                    ? JsonExtensions.readNumberValue(opts, ConfigKey.AutofillVariantT.INSTANCE.getName()) : null;
+            Boolean useCpu = opts != null
+                    ? JsonExtensions.readBoolean(opts, ConfigKey.AutofillVariantU.INSTANCE.getName()) : null;
+            Number intervalMillis = opts != null
+                    ? JsonExtensions.readNumber(opts, ConfigKey.AutofillVariantV.INSTANCE.getName()) : null;
+            Number maxRetries = opts != null
+                    ? JsonExtensions.readNumberValue(opts, ConfigKey.AutofillVariantW.INSTANCE.getName()) : null;
+            Number queueSize = opts != null
+                    ? JsonExtensions.readNumberValue(opts, ConfigKey.AutofillVariantX.INSTANCE.getName()) : null;
+            Boolean useSensors = opts != null
+                    ? JsonExtensions.readBoolean(opts, ConfigKey.AutofillTypeNovember.INSTANCE.getName()) : null;
+            Boolean useFonts = opts != null
+                    ? JsonExtensions.readBoolean(opts, ConfigKey.AutofillTypeOscar.INSTANCE.getName()) : null;
+            Number delayMillis = opts != null
+                    ? JsonExtensions.readNumber(opts, ConfigKey.AutofillTypePapa.INSTANCE.getName()) : null;
+            Number batchSize = opts != null
+                    ? JsonExtensions.readNumberValue(opts, ConfigKey.AutofillTypeQuebec.INSTANCE.getName()) : null;
+            Boolean useStorage = opts != null
+                    ? JsonExtensions.readBoolean(opts, ConfigKey.AutofillTypeVictor.INSTANCE.getName()) : null;
+            Boolean useNetwork = opts != null
+                    ? JsonExtensions.readBoolean(opts, ConfigKey.AutofillVariant16.INSTANCE.getName()) : null;
+            // Each option found in the JSON overrides the matching field of options; absent ones
+            // keep the caller's value. For example, if only the timeoutMillis entry is present
+            // with 500, the result equals options except timeoutMillis is 500. Numbers are
+            // narrowed with longValue or intValue, so 2.9 becomes 2.
+            ByteTransformer.TransformRequest request = new ByteTransformer.TransformRequest(
+                    new TransformOptions(
+                            useMemory != null ? useMemory.booleanValue() : options.useMemory,
+                            timeoutMillis != null ? timeoutMillis.longValue() : options.timeoutMillis,
+                            sampleCount != null ? sampleCount.intValue() : options.sampleCount,
+                            retryCount != null ? retryCount.intValue() : options.retryCount,
+                            useCpu != null ? useCpu.booleanValue() : options.useCpu,
+                            intervalMillis != null ? intervalMillis.longValue() : options.intervalMillis,
+                            maxRetries != null ? maxRetries.intValue() : options.maxRetries,
+                            queueSize != null ? queueSize.intValue() : options.queueSize,
+                            useSensors != null ? useSensors.booleanValue() : options.useSensors,
+                            useFonts != null ? useFonts.booleanValue() : options.useFonts,
+                            delayMillis != null ? delayMillis.longValue() : options.delayMillis,
+                            batchSize != null ? batchSize.intValue() : options.batchSize,
+                            useStorage != null ? useStorage.booleanValue() : options.useStorage,
+                            useNetwork != null ? useNetwork.booleanValue() : options.useNetwork),
+                    command);
+            result = new Success<>(request);
+        } catch (Throwable e) {
+            result = new Failure<>(e);
+        }
+        return result;
+    }
+}

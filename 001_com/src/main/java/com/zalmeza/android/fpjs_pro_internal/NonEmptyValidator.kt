@@ -1,0 +1,29 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import com.zalmeza.android.fpjs_pro_internal.SignalErrors.AutofillErrors
+
+/**
+ * Small helper returning a [Outcome] that either contains
+ * the provided [input] string or a failure mapping to [AutofillErrors].
+ */
+internal object NonEmptyValidator {
+
+    private val phaseKey = AutofillNames.OffsetKeys.key()
+
+    @JvmStatic
+    fun validateNonEmpty(input: String?): Outcome<String> =
+        if (input.isNullOrEmpty()) {
+            // Null and "" both fail with Unknown. A blank string such as " " passes, since only
+            // emptiness is checked.
+            Outcome.FailureResult(
+                stage = phaseKey,
+                error = null,
+                mapping = AutofillErrors.Unknown,
+            )
+        } else {
+            Outcome.SuccessResult(
+                stage = phaseKey,
+                entity = input,
+            )
+        }
+}

@@ -1,0 +1,12 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object NullableIntResult {
+    private val label = StringTable.NullableIntTag.label()
+    fun fromNullable(value: Int?): Outcome<Int> {
+        // Null means failure; any integer, including zero or negative, counts as success.
+        if (value == null) {
+            return Outcome.FailureResult(label, null, FailureInfo.Reason.NetworkError2)
+        } else
+            return Outcome.SuccessResult(label, value)
+    }
+}

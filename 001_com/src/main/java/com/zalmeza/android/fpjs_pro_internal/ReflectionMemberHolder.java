@@ -1,0 +1,20 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import java.lang.reflect.Member;
+
+public class ReflectionMemberHolder {
+
+    /**
+     * Declared above the static block, so the array already exists when MemberRegistry.initialize
+     * runs.
+     */
+    public static Member[] members = new Member[initialCapacity()];
+
+    static {
+        MemberRegistry.initialize();
+    }
+
+    private static int initialCapacity() {
+        return 1;
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import android.media.AudioManager
+
+internal class RingerModeProvider(
+    private val audioManager: AudioManager?,
+) {
+
+    // Any exception thrown while reading the mode is reported as Mode.Unknown
+    fun ringerMode(): Result2<Int, Mode> = runCatchingResult { currentMode() }
+        .mapError { Mode.Unknown }
+        .flatten()
+
+    /**
+     * A null AudioManager yields Unavailable, unlike a thrown exception, which ringerMode turns
+     * into Unknown.
+     */
+    private fun currentMode(): Result2<Int, Mode> = audioManager?.let {
+        Ok<Int, Mode>(it.mode)
+    } ?: Err(Mode.Unavailable)
+
+    sealed class Mode {
+        object Unknown : Mode()
+        object Unavailable : Mode()
+    }
+}

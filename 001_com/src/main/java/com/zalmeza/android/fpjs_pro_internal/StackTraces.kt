@@ -1,0 +1,12 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal fun fromThrowable(throwable: Throwable): String {
+
+    // If getStackTrace throws, the result is an empty string instead of an exception.
+    val stackTraceNullable: Array<StackTraceElement?> =
+        (throwable ::getStackTrace).runCatching { invoke() }.getOrNull().orEmpty()
+
+    return stackTraceNullable
+        .filterNotNull()
+        .joinToString("\n") { it.toString() }
+}

@@ -1,0 +1,21 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object StringListResultMapper {
+    private val resultKey = FieldKind.EmailKind.key
+    @JvmStatic
+    fun mapListResult(result: Result<List<String>, Throwable>): Outcome<List<String>> {
+        // An empty list is still a success.
+        return when (result) {
+            is Success -> Outcome.SuccessResult(resultKey, result.value)
+            is Failure -> {
+                // A FeatureException thrown directly or as the immediate cause maps to
+                // TelephonyError; any other failure maps to NetworkError.
+                val errorKind = if (result.error is FeatureException || result.error.cause is FeatureException)
+                    ErrorMapper.ErrorKind.TelephonyError
+                else
+                    ErrorMapper.ErrorKind.NetworkError
+                Outcome.FailureResult(resultKey, errorKind = errorKind)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+object UsageMapWrapper {
+
+    private val resultTag = ResultTag.UsageMap.tagName()
+
+    @JvmStatic
+    fun wrapUsageMap(usageMap: Map<String, Long>): Outcome<Map<String, Long>> {
+        // This always returns a success. An empty map is wrapped as it is.
+        return Outcome.SuccessResult(resultTag, usageMap)
+    }
+}

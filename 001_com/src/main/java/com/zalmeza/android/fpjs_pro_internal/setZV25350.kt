@@ -1,0 +1,18 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object setZV25350 {
+    private val setPivotYN16904 = getAutofillType.setContentDescriptionR23122.setPivotYN16904()
+
+    fun vD14832N6715(list: List<p>): F12218<List<Int>> {
+        return F12218.vD14832N6715(
+            setPivotYN16904,
+            list.map {
+                // Each entry becomes 0 or 1 in input order; an empty list stays empty.
+                when (it) {
+                    p.setPivotYN16904 -> 0
+                    p.D8871 -> 1
+                }
+            },
+        )
+    }
+}

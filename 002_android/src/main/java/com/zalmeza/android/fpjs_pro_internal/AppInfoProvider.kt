@@ -1,0 +1,13 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import android.content.pm.PackageManager
+
+internal class AppInfoProvider(private val packageManager: PackageManager?) : AppInfoSource {
+    @Suppress("DEPRECATION")
+    override fun getAppInfo(appId: String): NamePair = safeWithTimeout {
+        val appInfo =
+            packageManager!!.getApplicationInfo(appId, PackageManager.GET_META_DATA)
+
+        return@safeWithTimeout NamePair(appId, appInfo.dataDir)
+    }.getOr(NamePair(null, null))
+}

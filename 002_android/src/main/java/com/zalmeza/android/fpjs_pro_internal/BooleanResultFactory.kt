@@ -1,0 +1,18 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import com.zalmeza.android.fpjs_pro_internal.ResultErrors.ErrorResult
+
+internal object BooleanResultFactory {
+
+    private val resultName = ResultType.OptionalBooleanResult.name
+
+    @JvmStatic
+    fun toBooleanResult(value: Boolean?): Result2<Boolean> {
+        // A null input becomes a Pending failure, never false.
+        return if (value == null) {
+            Result2.Failure(resultName, null, ErrorResult.Pending)
+        } else {
+            Result2.Value(resultName, value)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The result is a Result2 carrying either bytes or a Throwable.
+ */
+public interface ByteDecoder {
+    @NotNull
+    Result2<byte[], Throwable> decode(@NotNull byte[] bytes);
+}

@@ -1,0 +1,17 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object DataConnectionStateMapper {
+
+    private val tag = SignalKeys.DataConnectionStateName.value()
+
+    /**
+     * Every failure maps to Pending, whatever its cause; a success is sent as its state code.
+     */
+    @JvmStatic
+    fun toIntResult(
+        outcome: Outcome<DataConnectionState, Throwable>
+    ): Result2<Int> = when (outcome) {
+        is Success -> Result2.Value(tag, outcome.value.toStateCode())
+        is Failure -> Result2.Error(tag, null, ErrorInfo.ErrorResult.Pending)
+    }
+}

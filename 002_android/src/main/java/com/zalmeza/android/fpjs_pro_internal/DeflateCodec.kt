@@ -1,0 +1,48 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import java.io.ByteArrayInputStream
+import java.util.zip.Deflater
+import java.util.zip.DeflaterInputStream
+import java.util.zip.Inflater
+import java.util.zip.InflaterInputStream
+
+internal class DeflateCodec: Compressor, Decompressor {
+    // Raw deflate without zlib header; the helper wraps the result or the failure in a Result2
+    override fun decode(bs: ByteArray): Result2<ByteArray, Throwable> {
+        // Raw deflate at default level; readBytes holds the whole output in memory.
+        return D8871 {
+            ByteArrayInputStream(bs).use { inputStream ->
+                DeflaterInputStream(inputStream, Deflater(Deflater.DEFAULT_COMPRESSION, true)).use { it.readBytes() }
+            }
+        }
+    }
+    override fun encode(bs: ByteArray): Result2<ByteArray, Throwable>{
+        // Inflater(true) takes raw deflate only, with no zlib header or checksum.
+        return D8871 {
+            ByteArrayInputStream(bs).use { inputStream ->
+                InflaterInputStream(inputStream, Inflater(true)).use { it.readBytes() }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        var callCount: Int = 0
+        @JvmField
+        var cachedFreeMemory: Int = 0
+
+        @JvmStatic
+        fun readFreeMemory(): Int {
+            // Calls 0, 6135546 and 12271092 read a fresh value and all other calls return the
+            // cached one. toInt keeps only the low 32 bits of the Long.
+            val shouldRead = callCount % 6135546 == 0
+            callCount++
+            return if (shouldRead) {
+                cachedFreeMemory = Runtime.getRuntime().freeMemory().toInt()
+                cachedFreeMemory
+            } else {
+                cachedFreeMemory
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import com.zalmeza.android.fpjs_pro.Error
+
+/**
+ * Error handler that ignores the error
+ */
+internal object ErrorLogHandler : (Error) -> Unit {
+    /**
+     * Empty body: the error is neither logged nor passed on.
+     */
+    override fun invoke(p1: Error) {
+    }
+}

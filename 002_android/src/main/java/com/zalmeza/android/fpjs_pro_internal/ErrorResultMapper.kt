@@ -1,0 +1,35 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object ErrorResultMapper {
+    private val label = LabelProviders.IntLabelProvider.getLabel()
+    /**
+     * Every failure becomes a Failure with no inner result, so the exception itself is not passed
+     * on.
+     */
+    fun toResult(chosen: Outcome<Int, Throwable>): Result<Int> =
+        when (chosen) {
+            is Success -> Result.Value(label, (chosen.value as Number).toInt())
+            is Failed -> {
+                val err = chosen.value
+
+                val unknownError = err as? UnknownErrorException
+                    ?: err.cause as? UnknownErrorException
+                val errorCode = err as? ErrorCodeException
+                    ?: err.cause as? ErrorCodeException
+
+                // ApiFault takes priority over the other reasons. Each check looks at the error
+                // and its direct cause only, never deeper.
+                val failure = when {
+                    err is ApiFaultException || err.cause is ApiFaultException -> Failures.Reason.ApiFault
+                    unknownError != null -> Failures.Reason.UnknownError
+                    errorCode != null -> Failures.Reason.ErrorCode
+                    else -> Failures.Reason.GeneralFailure
+                }
+                Result.Failure(
+                    label = label,
+                    inner = null,
+                    reason = failure,
+                )
+            }
+        }
+}

@@ -1,0 +1,18 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal class Failure<E>(@JvmField val value: E): Outcome<Nothing, E>() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Exact class match, so a subclass instance never equals a Failure even with the same
+        // value.
+        if (other == null || javaClass != other.javaClass) return false
+        other as Failure<*>
+        if (value != other.value) return false
+        return true
+    }
+
+    override fun hashCode(): Int = value?.hashCode() ?: 0
+
+    override fun toString(): String = "Err($value)"
+}

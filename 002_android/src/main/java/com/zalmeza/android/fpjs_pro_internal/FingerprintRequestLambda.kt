@@ -1,0 +1,90 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import android.graphics.PointF
+import android.text.TextUtils
+import android.widget.ExpandableListView
+import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse
+import com.zalmeza.android.fpjs_pro.tools.threading.SafeWithTimeoutProContext
+import java.lang.reflect.Method
+
+/**
+ * Fetches a response for the captured request parameters and reports a failed outcome.
+ */
+internal class FingerprintRequestLambda(
+   private val owner: ResponseFetcher,
+   private val map: Map<String, Any>,
+   private val key: String,
+   private val holder: SessionHolder,
+   private val handlers: FetchCallbacks,
+) : Function1<SafeWithTimeoutProContext, Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>> {
+
+   /**
+    * Builds the request from current settings, runs the cache fetch with the handler callbacks,
+    * and reports a failed outcome before returning it unchanged.
+    */
+   override fun invoke(timeoutProContext: SafeWithTimeoutProContext): Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error> {
+      val settings = owner.getSettingsProvider().getSettings()
+      val cache = owner.getCache()
+      val request = owner.getConfig().buildRequest(settings).build()
+      // Null when the holder has no session timestamp. It is passed as a nullable boxed Integer.
+      val sessionTimestamp = holder.getSessionTimestamp()?.let { NumberConversions.toInteger(it.toLong()) }
+
+      val onStart: () -> Unit = { handlers.onStart() }
+      val onFinish: () -> Unit = { handlers.onFinish() }
+      // The cast is unchecked, so the cache must pass an Outcome of this exact type.
+      val onResponse: (Any?) -> Unit = { outcome ->
+         handlers.onResponse(
+            outcome as Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>
+         )
+      }
+      val onFailure: (Any?) -> Unit = { outcome ->
+         handlers.onFailure(outcome as Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>)
+      }
+
+      val response: Any? = try {
+         // This order must match the parameter type array below, or the invoke call fails.
+         val args = arrayOf<Any?>(request, map, key, sessionTimestamp, onStart, onFinish, onResponse, onFailure)
+         // The fetch method is resolved by name once and then taken from the cache by its id
+         var method = ReflectionCache.lookup(818152057)
+         if (method == null) {
+            val length = PointF.length(0.0f, 0.0f)
+            // The Int parameter uses the boxed type so that a null session timestamp can be
+            // passed.
+            method = ReflectionCache.resolve(
+               (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1).toChar(),
+               54 - ExpandableListView.getPackedPositionChild(0L),
+               133 - TextUtils.indexOf("", "", 0, 0),
+               910590987,
+               false,
+               "vD14832N6715",
+               arrayOf<Class<*>>(
+                  FetchRequest::class.java,
+                  Map::class.java,
+                  String::class.java,
+                  Int::class.javaObjectType,
+                  Function0::class.java,
+                  Function0::class.java,
+                  Function1::class.java,
+                  Function1::class.java
+               )
+            )
+         }
+         (method as Method).invoke(cache, *args)
+      } catch (e: Throwable) {
+         // Method.invoke wraps the fetch's own exception, so its cause is rethrown instead.
+         throw e.cause ?: e
+      }
+
+      val result = response as Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>
+      // Only failures are reported. Success returns with no side effect.
+      if (result is Failed) {
+         val errorResult = result.value as com.zalmeza.android.fpjs_pro.Error
+         owner.getReporter()
+            .report(
+               timeoutProContext,
+               "Error: " + errorResult.description + " Request ID: " + errorResult.requestId
+            )
+      }
+      return result
+   }
+}

@@ -1,0 +1,9 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+/**
+ * One public mutable int field, with no behavior or checks.
+ */
+public final class IntHolder {
+
+    public int value;
+}

@@ -1,0 +1,70 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONObject;
+
+/**
+ * Each reader turns any exception, such as a missing key or an unconvertible value, into null
+ * instead of throwing.
+ */
+public final class JsonValueReader {
+    @Nullable
+    public static final String getStringOrNull(@NotNull JSONObject jsonObject, @NotNull String key) {
+        Object val;
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            val = jsonObject.get(key);
+            result = Result.constructor_impl(val instanceof String ? (String) val : null);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        // Kotlin Result is an inline class, so on success the variable already holds the plain
+        // value and the cast returns it directly.
+        return (String) (Result.isFailure_impl(result) ? null : result);
+    }
+
+    @Nullable
+    public static final Boolean getBooleanOrNull(@NotNull JSONObject jsonObject, @NotNull String key) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(jsonObject.getBoolean(key));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        return (Boolean) (Result.isFailure_impl(result) ? null : result);
+    }
+
+    @Nullable
+    public static final Integer getIntOrNull(@NotNull JSONObject jsonObject, @NotNull String key) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(jsonObject.getInt(key));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        return (Integer) (Result.isFailure_impl(result) ? null : result);
+    }
+
+    @Nullable
+    public static final Long getLongOrNull(@NotNull JSONObject jsonObject, @NotNull String key) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(jsonObject.getLong(key));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        return (Long) (Result.isFailure_impl(result) ? null : result);
+    }
+}

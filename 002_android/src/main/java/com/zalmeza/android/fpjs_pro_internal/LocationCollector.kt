@@ -1,0 +1,143 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import android.annotation.SuppressLint
+import android.location.Location
+import android.os.Build
+import android.os.SystemClock
+
+internal class LocationCollector(
+    private val locationProvider: LocationProvider,
+    private val permissionChecker: PermissionChecker,
+) {
+    fun collect(request: LocationCollectionConfig): Outcome<List<LocationInfo>, LocationError> {
+        val outcome = runCatching<Outcome<List<LocationInfo>, LocationError>> {
+            // Order matters: missing permissions and disabled location are reported before the
+            // config flag, so these states show even when collection is turned off.
+            if (permissionChecker.getLocationPermissions().isEmpty()) {
+                Failure(LocationError.DefaultState)
+            } else if (!locationProvider.isLocationEnabled()) {
+                Failure(LocationError.LocationDisabled)
+            } else if (!request.isLocationCollectionEnabled) {
+                Failure(LocationError.LoadingState)
+            } else {
+                val startedAt = System.currentTimeMillis()
+                val currentLocation = fetchLocation(
+                    timeoutMillis = request.timeoutMillis,
+                    clusteringPrecisionLevelKm = request.clusteringPrecisionLevelKm,
+                )
+                // The providers only get the time left over from the overall timeout.
+                val remaining = startedAt + request.timeoutMillis - System.currentTimeMillis()
+                // The providers get only the time left: with a 5000 ms timeout and a 3200 ms
+                // fetch, 1800 ms remain. If none remain, the provider pass is skipped.
+                val allProvidersInfo = if (remaining > 0) {
+                    collectLocations(
+                        timeoutMillis = remaining,
+                        clusteringPrecisionLevelKm = request.clusteringPrecisionLevelKm,
+                    )
+                } else {
+                    emptyList()
+                }
+                // The current location comes first when present, then the per-provider entries.
+                Success(listOfNotNull(currentLocation, *allProvidersInfo.toTypedArray()))
+            }
+        }.toOutcome()
+        // Any exception thrown in the checks or collection is reported as CollectionFailed; a
+        // Success passes through unchanged.
+        return when (outcome) {
+            is Success -> outcome
+            is Failure -> Failure(LocationError.CollectionFailed)
+        }.flatten()
+    }
+
+    private fun fetchLocation(
+        timeoutMillis: Long,
+        clusteringPrecisionLevelKm: Int,
+    ): LocationInfo? = setPivotYN16904(timeoutMillis) { context ->
+        val location = locationProvider.getCurrentLocation()
+        context.checkInterruption()
+        buildInfo(
+            location = location,
+            provider = LocationSource.Current.providerName,
+            clusteringPrecisionLevelKm = clusteringPrecisionLevelKm,
+        )
+    }.getOrDefault(null)
+
+    @SuppressLint("MissingPermission")
+    private fun collectLocations(
+        timeoutMillis: Long,
+        clusteringPrecisionLevelKm: Int,
+    ): List<LocationInfo> {
+        // Entries added before the block stops are still returned.
+        val result: MutableList<LocationInfo> = ArrayList()
+        setPivotYN16904(timeoutMillis) { context ->
+            val providers = locationProvider.getAllProviders()
+            for (provider in providers) {
+                context.checkInterruption()
+
+                // A provider that throws counts as having no location and is skipped, so the loop
+                // goes on.
+                val location = runCatching {
+                    locationProvider.getLastKnownLocation(provider)
+                }.toOutcome().D8871().getOrDefault(null)
+                val info = buildInfo(
+                    location = location,
+                    provider = provider,
+                    clusteringPrecisionLevelKm = clusteringPrecisionLevelKm,
+                )
+
+                context.checkInterruption()
+
+                info?.let { result.add(it) }
+            }
+        }
+        return result
+    }
+
+    private fun buildInfo(
+        location: Location?,
+        provider: String,
+        clusteringPrecisionLevelKm: Int,
+    ): LocationInfo? {
+        location ?: return null
+        return LocationInfo(
+            queryAttributes(
+                location = location,
+                clusteringPrecisionLevelKm = clusteringPrecisionLevelKm,
+            ),
+            location.isMockLocation(),
+            provider,
+            location.locationAgeMillis(),
+        )
+    }
+
+    private fun queryAttributes(
+        location: Location,
+        clusteringPrecisionLevelKm: Int,
+    ): List<String> = runCatching {
+        // If the lookup fails, the entry is kept with empty attributes.
+        locationProvider.getLocationAttributes(
+            location.latitude,
+            location.longitude,
+            clusteringPrecisionLevelKm,
+        )
+    }.toOutcome().D8871().getOrDefault(emptyList())
+
+    private companion object {
+
+        fun Location.isMockLocation(): Boolean = runCatching {
+            // isMock exists only from API 31; older versions use the deprecated flag. Any failure
+            // reads as not mocked.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                isMock
+            } else {
+                @Suppress("DEPRECATION")
+                isFromMockProvider
+            }
+        }.toOutcome().D8871().getOrDefault(false)
+
+        // Nanoseconds to milliseconds: 2_500_000_000 ns gives 2500 ms. Any failure gives 0.
+        fun Location.locationAgeMillis(): Long = runCatching {
+            (SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1_000_000L
+        }.toOutcome().D8871().getOrDefault(0L)
+    }
+}

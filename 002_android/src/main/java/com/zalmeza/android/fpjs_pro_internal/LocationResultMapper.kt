@@ -1,0 +1,64 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
+
+internal object LocationResultMapper {
+
+    fun map(from: Outcome<LocationSnapshot, Throwable>): Result2<Map<String, Any>> {
+        return when (from) {
+            is Failure -> Result2.Failed(
+                TAG,
+                null, Pending.UnknownError
+            )
+
+            is Success -> {
+                val edamArea = from.value
+                // May be null, which the branches below check.
+                val nativeLocation = edamArea.toDataClass()
+                val isEnabled = edamArea.isEnabled()
+                // Read up front so both the value branch and the partial-data branch can use them.
+                val deviceAreas = edamArea.getEntryList()
+                val s = edamArea.timestamp()
+                val m = edamArea.cacheField()
+                val hasSources = edamArea.sources().isNotEmpty()
+                // Branch order matters, since each later branch assumes the earlier ones failed.
+                // Only enabled plus sources plus a location yields a value.
+                if (isEnabled && hasSources && nativeLocation != null) {
+                    val locationDataClass = LocationInfo.fromLocation(
+                        nativeLocation,
+                        deviceAreas,
+                        s,
+                        m
+                    )
+                    Result2.Value(TAG, locationDataClass.toJson())
+                } else if (isEnabled && hasSources) {
+                    // No location: the remaining data is passed along with the failure
+                    Result2.Failed(
+                        TAG,
+                        PartialLocationInfo.from(deviceAreas, s, m).toMap(),
+                        Pending.PartialData
+                    )
+                } else if (hasSources) {
+                    // Sources exist but isEnabled is false.
+                    Result2.Failed(
+                        TAG, null, Pending.NetworkReason
+                    )
+                } else if (isEnabled) {
+                    // Enabled but no sources.
+                    Result2.Failed(
+                        TAG, null, Pending.EmptySources
+                    )
+                } else {
+                    // Neither enabled nor any sources.
+                    Result2.Failed(
+                        TAG,
+                        null, Pending.UnknownError
+                    )
+                }
+            }
+        }
+    }
+
+    private val TAG = AutofillType.AutofillTypeVariant35.key()
+
+}

@@ -1,0 +1,15 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+import java.lang.reflect.Member;
+
+public class MemberRegistry {
+    public static Member[] members = new Member[memberCount()];
+
+    static {
+        RegistryInitializer.initialize();
+    }
+
+    private static int memberCount() {
+        return 1;
+    }
+}

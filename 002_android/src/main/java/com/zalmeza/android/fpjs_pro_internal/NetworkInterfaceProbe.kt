@@ -1,0 +1,27 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import java.net.NetworkInterface
+import java.util.Collections
+
+class NetworkInterfaceProbe {
+
+    /**
+     * Failing to list interfaces at all (Collections.list throws if getNetworkInterfaces returns
+     * null) fails the whole outcome, unlike a single unreadable interface.
+     */
+    fun collectInterfaces(): Outcome<List<NetworkInterfaceInfo>, Throwable> {
+        return attemptCatching {
+            Collections.list(NetworkInterface.getNetworkInterfaces())
+                .filterNotNull()
+                .mapNotNull { nf ->
+                    // Interfaces whose properties cannot be read are skipped
+                    catchingOutcome { NetworkInterfaceInfo(nf.name, nf.isUp) }.unwrapOr(null)
+                }
+        }
+    }
+
+    class NetworkInterfaceInfo(
+        val name: String,
+        val isUp: Boolean,
+    )
+}

@@ -1,0 +1,31 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+/**
+ * Failures keep no detail: the Throwable is dropped and the kind is always Generic.
+ */
+object ResultMapper2 {
+    /**
+     * Both branches use this one key, so success and failure both report under NetworkInterfaces.
+     */
+    private val statusKey = SignalKey.NetworkInterfaces.key()
+
+    // A success becomes one key/value map per entry; a failure becomes an error result without data.
+    @JvmStatic
+    fun toResult(outcome: Outcome<List<NetworkInterfaceProbe.Entry>, Throwable>): Result2<List<Map<String, Any>>> =
+        when (outcome) {
+            is Success -> Result2.Ok(
+                statusKey,
+                outcome.value.map { n ->
+                    mapOf(
+                        SignalKey.InterfaceName.key() to n.name,
+                        SignalKey.InterfaceIsUp.key() to n.isUp
+                    )
+                }
+            )
+            is Failure -> Result2.Failed(
+                statusKey,
+                null,
+                ErrorInfo.Kind.Generic
+            )
+        }
+}

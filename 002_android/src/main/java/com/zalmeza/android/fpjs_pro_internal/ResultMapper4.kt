@@ -1,0 +1,42 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+object ResultMapper4 {
+    /**
+     * Read once when the object initialises; every mapped signal shares this tag.
+     */
+    private val tag = SignalKeys.KeySingleton.key()
+
+    @JvmStatic
+    fun map(result: ProviderDigestReader.DigestResult): Signal<String> =
+        when (result) {
+            is ProviderDigestReader.DigestResult.Found -> Signal.Success(
+                tag = tag,
+                value = result.value()
+            )
+
+            ProviderDigestReader.DigestResult.Missing -> Signal.Failure(
+                tag = tag,
+                value = null,
+                reason = SignalErrors.Pending.MissingReason
+            )
+
+            ProviderDigestReader.DigestResult.Unavailable -> Signal.Failure(
+                tag = tag,
+                value = null,
+                reason = SignalErrors.Pending.UnavailableReason
+            )
+
+            ProviderDigestReader.DigestResult.Empty -> Signal.Failure(
+                tag = tag,
+                value = null,
+                reason = SignalErrors.Pending.EmptyReason
+            )
+
+            // A generic error is reported with the network failure reason.
+            ProviderDigestReader.DigestResult.Error -> Signal.Failure(
+                tag = tag,
+                value = null,
+                reason = SignalErrors.Pending.NetworkReason
+            )
+        }
+}

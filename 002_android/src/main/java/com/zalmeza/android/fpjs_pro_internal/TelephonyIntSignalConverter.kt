@@ -1,0 +1,30 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import com.zalmeza.android.fpjs_pro_internal.SignalErrors.ErrorResult
+
+internal object TelephonyIntSignalConverter {
+    private val NAME = StringKeys.TelephonyIntSignalName.get()
+
+    fun toIntegerResult(result: Result<Int, Throwable>): Signal<Int> {
+        return when (result) {
+            is OkResult -> Signal.Ok(NAME, result.value)
+            is Failure -> {
+                val exception = result.error
+                // Only the exception and its direct cause are checked. A
+                // TelephonyUnavailableException nested two levels deep yields Unspecified, not
+                // Pending.
+                if (exception is TelephonyUnavailableException
+                    || exception.cause is TelephonyUnavailableException
+                ) {
+                    Signal.Err(
+                        name = NAME, value = null, errorResultCause = ErrorResult.Pending
+                    )
+                } else {
+                    Signal.Err(
+                        name = NAME, value = null, errorResultCause = ErrorResult.Unspecified
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
+
+internal object TimestampStringMapper {
+
+    fun map(value: Long?): Result2<String> {
+        // A null timestamp becomes UnknownError. Otherwise it becomes decimal text, e.g. 42L gives
+        // "42".
+        return if (value != null) {
+            Result2.Value(TAG, value.toString())
+        } else {
+            Result2.Failed(TAG, null, Pending.UnknownError)
+        }
+    }
+
+    private val TAG = AutofillType.AutofillTypeVariant08.key()
+}

@@ -1,0 +1,13 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+internal object ZeroLongPredicate : (Any) -> Boolean {
+    override fun invoke(signal: Any): Boolean {
+        // A non-Number signal throws ClassCastException; fractions truncate, so 0.9 counts as
+        // zero.
+        return isZero((signal as Number).toLong())
+    }
+
+    private fun isZero(number: Long): Boolean {
+        return number == 0L
+    }
+}
