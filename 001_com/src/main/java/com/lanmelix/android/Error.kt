@@ -30,5 +30,6 @@ public sealed class Error(
             cachedUid = android.os.Process.myUid()
             return cachedUid
         }
+        @JvmStatic public fun getUid(): Int = currentUid()
     }
 }

@@ -29,5 +29,6 @@ class NetworkError(description: String = "Network error. Check your connection o
             cachedValue = SystemClock.uptimeMillis().toInt()
             return cachedValue
         }
+        @JvmStatic fun nextSeed(): Int = currentValue()
     }
 }

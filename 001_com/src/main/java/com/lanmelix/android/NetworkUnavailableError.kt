@@ -29,5 +29,7 @@ class NetworkUnavailableError : Error(description = "No network connectivity ava
             cachedValue = SystemClock.elapsedRealtime().toInt()
             return cachedValue
         }
+        @JvmStatic fun nextSeed(): Int = currentValue()
+        @JvmStatic fun seed(): Int = currentValue()
     }
 }

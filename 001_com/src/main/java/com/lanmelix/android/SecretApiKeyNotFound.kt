@@ -29,5 +29,6 @@ class SecretApiKeyNotFound(eventId: String, errorDescription: String?) : Error(e
             cachedValue = SystemClock.elapsedRealtime().toInt()
             return cachedValue
         }
+        @JvmStatic fun nextValue(): Int = currentValue()
     }
 }

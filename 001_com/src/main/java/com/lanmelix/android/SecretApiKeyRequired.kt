@@ -28,5 +28,7 @@ class SecretApiKeyRequired(eventId: String, errorDescription: String?) : Error(e
             cachedValue = Process.myTid()
             return cachedValue
         }
+        @JvmStatic fun dispatchKey(): Int = currentValue()
+        @JvmStatic fun nextValue(): Int = currentValue()
     }
 }

@@ -26,5 +26,6 @@ class ServiceUnavailable(eventId: String, errorDescription: String?) : Error(eve
             cachedValue = Runtime.getRuntime().totalMemory().toInt()
             return cachedValue
         }
+        @JvmStatic fun opaqueValue(): Int = currentValue()
     }
 }

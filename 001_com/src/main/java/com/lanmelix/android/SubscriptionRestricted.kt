@@ -29,5 +29,6 @@ class SubscriptionRestricted(eventId: String, errorDescription: String?) : Error
             cachedValue = Process.myPid()
             return cachedValue
         }
+        @JvmStatic fun getCachedProcessId(): Int = currentValue()
     }
 }

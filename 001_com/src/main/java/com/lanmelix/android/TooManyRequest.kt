@@ -11,7 +11,7 @@ import com.zalmeza.android.fpjs_pro_internal.TotalHolder
 import com.zalmeza.android.fpjs_pro_internal.ReflectionBridge
 import java.lang.reflect.Method
 
-class TooManyRequest : Error() {
+class TooManyRequest(eventId: String, errorDescription: String?) : Error(eventId, errorDescription) {
 
     companion object {
         private var keyCharA = '\u0000'

@@ -4,15 +4,15 @@ internal object AsyncResults {
 
     private val opFlag = SignalKey.AsyncResult.key()
 
-    fun toIntFuture(g: LoadResult<Int, Throwable>): Outcome<Int> {
+    fun toIntFuture(g: LoadResult<Int, Throwable>): Signal<Int> {
         return when (g) {
             is LoadSuccess -> {
-                Outcome.SuccessResult(opFlag, g.value.toInt())
+                Signal.Success(opFlag, g.value.toInt())
             }
 
             is LoadFailure -> {
                 // A failure keeps the key but no value, and the throwable is replaced by Failed.
-                Outcome.FailureResult(
+                Signal.Failure(
                     opFlag,
                     null,
                     SignalError.Reason.Failed

@@ -75,6 +75,6 @@ class AutoTimeZoneSource(
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        return ResultValues.valueOr(result, "")
+        return ResultUtils.getOrDefault(result, "")
     }
 }

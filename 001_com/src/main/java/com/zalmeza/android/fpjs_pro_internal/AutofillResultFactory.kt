@@ -6,17 +6,17 @@ object AutofillResultFactory {
     @JvmStatic
     fun create(
         timestamps: Long?,
-    ): Outcome<String> {
+    ): Signal<String> {
         return if (timestamps == null) {
-            Outcome.FailureResult(
-                type = autofillTypeName,
-                info = null,
-                error = FailureInfo.Reason.NetworkError2
+            Signal.Failure(
+                autofillTypeName,
+                null,
+                FailureInfo.Reason.NetworkError2
             )
         } else {
-            Outcome.SuccessResult(
-                type = autofillTypeName,
-                data = timestamps.toString()
+            Signal.Success(
+                autofillTypeName,
+                timestamps.toString()
             )
         }
     }

@@ -23,22 +23,22 @@ public final class AutofillTypeCollector {
     }
 
     @NotNull
-    public final Result2<List<ProfileEntry>, Throwable> collect() {
+    public final Outcome<List<ProfileEntry>, Throwable> collect() {
         int zero = 2 % 2;
         int counter = flowCounter;
         int offset = -57;
         // ((c | 57) << 1) - (c ^ 57) equals c + 57.
         int flow = ((counter | -offset) << 1) - (counter ^ -offset);
         AutofillTypeCollector.flowParity = flow % 128;
-        Result2 outcome;
-        Result2 checked;
+        Outcome outcome;
+        Outcome checked;
         checkSuccess: {
             switch (flow % 2 == 0 ? 75 : 10) {
                 case 75:
                     {
                         // combine receives a single-element list. Its Success value must be a
                         // String, or the cast below throws ClassCastException.
-                        Result2 combined = Outcomes.combine(CollectionsKt.listOf(Providers.DefaultProvider.INSTANCE.buildDefault()));
+                        Outcome combined = Outcomes.combine(CollectionsKt.listOf(Providers.DefaultProvider.INSTANCE.buildDefault()));
                         outcome = combined;
                         checked = combined;
                         boolean isSuccess = combined instanceof Success;
@@ -59,7 +59,7 @@ public final class AutofillTypeCollector {
                     }
                 default:
                     {
-                        Result2 combined = Outcomes.combine(CollectionsKt.listOf(Providers.DefaultProvider.INSTANCE.buildDefault()));
+                        Outcome combined = Outcomes.combine(CollectionsKt.listOf(Providers.DefaultProvider.INSTANCE.buildDefault()));
                         outcome = combined;
                         checked = combined;
                         switch (combined instanceof Success ? 1 : 0) {
@@ -75,7 +75,7 @@ public final class AutofillTypeCollector {
             String value = (String) ((Success) outcome).value;
             EntryParser parser = this.collector;
             // The parser's Result2 is returned as is, so parse failures also reach the caller.
-            Result2 parsed = EntryParser.parse(value);
+            Outcome parsed = EntryParser.parse(value);
             int next = flowCounter + 119;
             AutofillTypeCollector.flowParity = next % 128;
             if (next % 2 == 0) {}
@@ -91,7 +91,7 @@ public final class AutofillTypeCollector {
                     flowCounter = next % 128;
                     if (next % 2 != 0) {}
                     // The same Failure object is returned, so the original Throwable is kept.
-                    Result2 failure = outcome;
+                    Outcome failure = outcome;
                     int parity = AutofillTypeCollector.flowParity;
                     // (p ^ 111) + ((p & 111) << 1) equals p + 111.
                     int last = (parity ^ 0x6f) + ((parity & 0x6f) << 1);

@@ -42,7 +42,7 @@ internal class AutofillTypes(
         return bridge.resolve(keys)
     }
 
-    private companion object {
+    companion object {
         /**
          * The position of each entry here is the position of its key in the list passed to
          * bridge.resolve. The order is not numeric: AutofillKind36 comes before 35 and 34, and

@@ -45,7 +45,7 @@ internal class BatteryInfoProvider(private val context: Context) {
 
     companion object {
         private fun resolveBatteryManager(t: BatteryInfoProvider): BatteryManager? =
-            vD14832N6715 { t.getBatteryManager() }.getOrDefault(null)
+            safeWithTimeout { t.getBatteryManager() }.getOrDefault(null)
     }
 
     private fun getBatteryIntentValue(): Intent? {

@@ -6,15 +6,15 @@ object BooleanResults {
      * Every Failure becomes NetworkError with a null value; the throwable itself is discarded.
      */
     @JvmStatic
-    fun wrapBoolean(seed: Result<Boolean, Throwable>): Outcome<Boolean> = when (seed) {
-        is Success -> Outcome.SuccessResult(
-            tag = tag,
-            value = seed.value,
+    fun wrapBoolean(seed: Outcome<Boolean, Throwable>): Signal<Boolean> = when (seed) {
+        is Success -> Signal.Success(
+            tag,
+            seed.value,
         )
-        is Failure -> Outcome.FailureResult(
-            tag = tag,
-            value = null,
-            failureKind = Errors.Reason.NetworkError,
+        is Failure -> Signal.Failure(
+            tag,
+            null,
+            Errors.Reason.NetworkError,
         )
     }
 }

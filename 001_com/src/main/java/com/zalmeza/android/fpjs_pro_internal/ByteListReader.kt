@@ -7,7 +7,7 @@ internal class ByteListReader(
 ) {
 
     fun loadList(): LoadResult<List<Int>, Throwable> {
-        return tryLoad {
+        return catching {
             if (!FeatureGate.isSupported()) {
                 throw FeatureException()
             }

@@ -9,7 +9,7 @@ public interface ByteTransformer
    * second.
    */
   @NotNull
-  public Result2<TransformRequest, Throwable> transform(@NotNull byte[] data, @NotNull TransformConfig config);
+  public Outcome<TransformRequest, Throwable> transform(@NotNull byte[] data, @NotNull TransformConfig config);
 
   public static final class TransformRequest {
       @NotNull

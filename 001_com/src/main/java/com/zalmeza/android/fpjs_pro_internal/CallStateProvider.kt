@@ -27,13 +27,13 @@ internal class CallStateProvider(
                     Manifest.permission.READ_PHONE_STATE
                 ) != PackageManager.PERMISSION_GRANTED -> Failure(CallStateResult.PermissionDenied)
                 telecomManager == null -> Failure(CallStateResult.NoTelecom)
-                else -> Value(telecomManager.isInCall)
+                else -> Success(telecomManager.isInCall)
             }
             callState
         }
         // Any failure while reading the call state is reported as Unknown
         return when (callStateResult) {
-            is Value -> callStateResult
+            is Success -> callStateResult
             is Failure -> Failure(CallStateResult.Unknown)
         }.flatten()
     }

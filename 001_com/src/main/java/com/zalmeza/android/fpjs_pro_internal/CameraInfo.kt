@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 /**
  * Equality and hashing compare all three fields; orientation is stored as text.
  */
-internal data class CameraInfo(
+data class CameraInfo(
     val cameraName: String,
     val cameraType: String,
     val cameraOrientation: String

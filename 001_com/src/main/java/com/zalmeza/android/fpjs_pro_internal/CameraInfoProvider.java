@@ -191,14 +191,14 @@ public final class CameraInfoProvider implements com.zalmeza.android.fpjs_pro_in
                             throw e;
                         }
                         Object cameras;
-                        // The reflected call returns a kotlin.Result value. A failure becomes an
+                        // The reflected call returns an Outcome. A failure becomes an
                         // empty list, so a failed scan reports no cameras instead of throwing.
-                        if (Result.isFailure_impl(outcome)) {
+                        if (outcome instanceof Failure) {
                             cameras = CollectionsKt.emptyList();
                             int step = flowToggle + 105;
                             flowState = step % 128;
                         } else {
-                            cameras = outcome;
+                            cameras = ((Success) outcome).value;
                             int step = flowToggle + 23;
                             flowState = step % 128;
                         }

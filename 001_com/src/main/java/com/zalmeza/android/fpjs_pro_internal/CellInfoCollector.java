@@ -72,7 +72,7 @@ public final class CellInfoCollector {
      * into a LoadFailure.
      */
     @NotNull
-    public final LoadResult<List<NetworkCellInfo>, Throwable> collectCellInfo() {
+    public final Outcome<List<NetworkCellInfo>, Throwable> collectCellInfo() {
         try {
             int filler = 2 % 2;
             // ~-(-95) is ~95, which is -96, so step is sequence + 95. With sequence 0, step is 95
@@ -102,7 +102,7 @@ public final class CellInfoCollector {
                                         499 + Color.red(0), 52 - TextUtils.indexOf("", ""), -357918517, false, "D8871",
                                         new Class[]{long.class, Function0.class, int.class, Object.class});
                             }
-                            return (LoadResult) ((Method) method).invoke(null, args);
+                            return (Outcome) ((Method) method).invoke(null, args);
                         } catch (Throwable invokeError) {
                             error = invokeError;
                             break;
@@ -129,7 +129,7 @@ public final class CellInfoCollector {
                                         -357918517, false, "D8871",
                                         new Class[]{long.class, Function0.class, int.class, Object.class});
                             }
-                            return (LoadResult) ((Method) method).invoke(null, args);
+                            return (Outcome) ((Method) method).invoke(null, args);
                         } catch (Throwable invokeError) {
                             error = invokeError;
                             break;
@@ -156,7 +156,7 @@ public final class CellInfoCollector {
         CellSignalStrength signal = CellInfoSignals.getSignalStrength(info);
         Integer subscriptionId;
         // A subscription id is read only on API 28+, and lower levels leave it null. A null result
-        // from dispatchCall would throw NullPointerException on unboxing.
+        // from dispatch would throw NullPointerException on unboxing.
         switch (Build.VERSION.SDK_INT >= 28 ? 38 : 23) {
             case 38:
                 {
@@ -164,7 +164,7 @@ public final class CellInfoCollector {
                     int key1 = SecretApiKeyRequired.nextValue();
                     int key2 = SecretApiKeyRequired.nextValue();
                     int key3 = SecretApiKeyRequired.nextValue();
-                    subscriptionId = ((Integer) CellInfoSignals.dispatchCall(key1, args, 187669887 * 457286278, key2,
+                    subscriptionId = ((Integer) CellInfoSignals.dispatch(key1, args, 187669887 * 457286278, key2,
                             SecretApiKeyRequired.nextValue(), -187669887 * 457286278, key3)).intValue();
                     break;
                 }
@@ -194,7 +194,7 @@ public final class CellInfoCollector {
                     int key1 = SecretApiKeyRequired.nextValue();
                     int key2 = SecretApiKeyRequired.nextValue();
                     int key3 = SecretApiKeyRequired.nextValue();
-                    mcc = ((Long) CellInfoSignals.dispatchCall(key1, args, 1935912357 * -475686703, key2,
+                    mcc = ((Long) CellInfoSignals.dispatch(key1, args, 1935912357 * -475686703, key2,
                             SecretApiKeyRequired.nextValue(), -1935912357 * -1846627209, key3)).longValue();
                     int nextStep = nextSequence + 87;
                     sequence = nextStep % 128;
@@ -562,14 +562,14 @@ public final class CellInfoCollector {
                     int loopFiller = 2 % 2;
                     while (iterator.hasNext()) {
                         CellInfo info = (CellInfo) iterator.next();
-                        LoadResult attempt;
+                        Outcome attempt;
                         // Each cell is converted on its own. A Throwable from one cell becomes a
                         // LoadFailure and does not abort the others.
                         try {
                             NetworkCellInfo converted = toNetworkCellInfo(info);
-                            attempt = (LoadResult) new LoadSuccess<>(converted);
+                            attempt = (Outcome) new Success<>(converted);
                         } catch (Throwable error) {
-                            attempt = (LoadResult) new LoadFailure<>(error);
+                            attempt = (Outcome) new Failure<>(error);
                         }
                         // Failed conversions yield null here and are skipped, so the list holds
                         // only converted cells, in provider order.

@@ -11,9 +11,9 @@ internal object CertificateHasher {
     fun hashCertificates(
         holder: CertificateHolder,
         options: ProcessingOptions
-    ): Outcome<String> {
+    ): Signal<String> {
         if (!options.useNetwork) {
-            return Outcome.Failure(label, null, Errors.Reason.Disabled)
+            return Signal.Failure(label, null, Errors.Reason.Disabled)
         }
 
         // Failures while encoding are reported as NetworkError instead of being thrown.
@@ -36,15 +36,15 @@ internal object CertificateHasher {
             // NO_WRAP keeps the output on one line. With no certificates, this yields an empty
             // string.
             Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)
-        }.toLoadResult()
+        }.toOutcome()
 
         return when (result) {
-            is Result2.Loaded -> {
-                Outcome.SuccessResult(label, result.value)
+            is Success -> {
+                Signal.Success(label, result.value)
             }
 
-            is Result2.Failed -> {
-                Outcome.Failure(
+            is Failure -> {
+                Signal.Failure(
                     label,
                     null,
                     Errors.Reason.NetworkError

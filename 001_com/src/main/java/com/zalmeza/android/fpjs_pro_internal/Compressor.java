@@ -4,5 +4,5 @@ import org.jetbrains.annotations.NotNull;
 
 public interface Compressor {
     @NotNull
-    LoadResult<byte[], Throwable> compress(@NotNull byte[] data);
+    Outcome<byte[], Throwable> compress(@NotNull byte[] data);
 }

@@ -174,6 +174,12 @@ internal class Constants(
         @JvmStatic
         fun isGeocoderPresent(): Boolean = Geocoder.isPresent()
 
+        // Keyed router; the one key its caller passes selects getFusedLocation(timeout) on
+        // args = [constants, timeout].
+        @JvmStatic
+        fun dispatch(a: Int, b: Int, c: Int, d: Int, args: Array<Any?>, code: Int, mask: Int): Any? =
+            (args[0] as Constants).getFusedLocation(args[1] as Long)
+
         private var processIdCounter = 0
         private var cachedProcessId = 0
 

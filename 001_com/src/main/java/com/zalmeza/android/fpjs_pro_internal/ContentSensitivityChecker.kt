@@ -1,12 +1,12 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 object ContentSensitivityChecker {
-    private val tag = SignalKeys.AutofillPasswordVariant.key()
+    private val tag = AutofillType.AutofillPasswordVariant.key()
 
     @JvmStatic
-    fun toOutcome(value: Boolean?): Outcome<Boolean> = value?.let { data ->
-        Outcome.SuccessResult(tag, data)
-    } ?: Outcome.ErrorResult(
+    fun toOutcome(value: Boolean?): Signal<Boolean> = value?.let { data ->
+        Signal.Success(tag, data)
+    } ?: Signal.Failure(
         tag,
         null,
         NetworkErrors.NetworkErrorType.NetworkError2

@@ -1,15 +1,15 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 object ContextMenuInfoChecker {
-    private val tag = SignalKeys.AutofillTypeHotel.key()
+    private val tag = AutofillType.AutofillTypeHotel.key()
 
     @JvmStatic
-    fun toOutcome(value: String?): Outcome<String> {
+    fun toOutcome(value: String?): Signal<String> {
         // An empty string is treated like null and reported as NetworkError2, never as success.
         return if (value.isNullOrEmpty()) {
-            Outcome.ErrorResult(tag, null, NetworkErrors.NetworkErrorType.NetworkError2)
+            Signal.Failure(tag, null, NetworkErrors.NetworkErrorType.NetworkError2)
         } else {
-            Outcome.SuccessResult(tag, value)
+            Signal.Success(tag, value)
         }
     }
 }

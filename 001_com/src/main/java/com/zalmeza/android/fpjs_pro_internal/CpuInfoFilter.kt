@@ -2,7 +2,7 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal class CpuInfoFilter(
     cpuInfo: CpuInfo
-) : ValueHolder() {
+) : ValueProvider<CpuInfo>() {
 
     /**
      * Filtering runs once at construction, so value() always returns the same filtered snapshot.
@@ -20,7 +20,7 @@ internal class CpuInfoFilter(
         CpuInfo.create(filteredCommon, filteredCpuInfo)
     }
 
-    override fun value(): CpuInfo = filteredInfo
+    override fun getValue(): CpuInfo = filteredInfo
 
     companion object {
         private val processorKeys = setOf("processor")

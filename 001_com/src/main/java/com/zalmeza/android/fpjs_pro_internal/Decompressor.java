@@ -4,5 +4,5 @@ import org.jetbrains.annotations.NotNull;
 
 public interface Decompressor {
     @NotNull
-    LoadResult<byte[], Throwable> decompress(@NotNull byte[] data);
+    Outcome<byte[], Throwable> decompress(@NotNull byte[] data);
 }

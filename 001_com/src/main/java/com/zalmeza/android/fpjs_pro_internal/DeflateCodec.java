@@ -24,7 +24,7 @@ public final class DeflateCodec implements Compressor, Decompressor {
     // The block is run by a reflectively resolved helper that wraps its outcome in a LoadResult.
     @NotNull
     @Override
-    public final LoadResult<byte[], Throwable> compress(@NotNull final byte[] data) {
+    public final Outcome<byte[], Throwable> compress(@NotNull final byte[] data) {
         try {
             Function0 block = () -> deflate(data);
             try {
@@ -42,7 +42,7 @@ public final class DeflateCodec implements Compressor, Decompressor {
                             52 - (ViewConfiguration.getFadingEdgeLength() >> 16), -357918517, false, "",
                             new Class[]{long.class, Function0.class, int.class, Object.class});
                 }
-                return (LoadResult) ((Method) method).invoke(null, args);
+                return (Outcome) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -57,7 +57,7 @@ public final class DeflateCodec implements Compressor, Decompressor {
 
     @NotNull
     @Override
-    public final LoadResult<byte[], Throwable> decompress(@NotNull final byte[] data) {
+    public final Outcome<byte[], Throwable> decompress(@NotNull final byte[] data) {
         try {
             Function0 block = () -> inflate(data);
             try {
@@ -73,7 +73,7 @@ public final class DeflateCodec implements Compressor, Decompressor {
                             499 - View.MeasureSpec.getMode(0), 52 + TextUtils.getOffsetBefore("", 0), -357918517, false,
                             "", new Class[]{long.class, Function0.class, int.class, Object.class});
                 }
-                return (LoadResult) ((Method) method).invoke(null, args);
+                return (Outcome) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -21,7 +21,7 @@ public interface DeviceComponents {
     String getPlatform();
 
     @NotNull
-    SignalResult<String> getTimezone();
+    Signal<String> getTimezone();
 
     @Nullable
     String getVendor();
@@ -66,224 +66,224 @@ public interface DeviceComponents {
     IntHolder getGpu();
 
     @NotNull
-    SignalResult<List<List<Float>>> getTouchPoints();
+    Signal<List<List<Float>>> getTouchPoints();
 
     @NotNull
-    SignalResult<List<List<Float>>> getWindowBounds();
+    Signal<List<List<Float>>> getWindowBounds();
 
     @NotNull
-    SignalResult<Integer> getHardwareConcurrency();
+    Signal<Integer> getHardwareConcurrency();
 
     @NotNull
-    SignalResult<Boolean> getCookiesEnabled();
+    Signal<Boolean> getCookiesEnabled();
 
     @NotNull
-    SignalResult<Boolean> getDoNotTrack();
+    Signal<Boolean> getDoNotTrack();
 
     @NotNull
-    SignalResult<String> getLocale();
+    Signal<String> getLocale();
 
     @NotNull
-    SignalResult<String> getColorScheme();
+    Signal<String> getColorScheme();
 
     @NotNull
-    SignalResult<Integer> getColorDepth();
+    Signal<Integer> getColorDepth();
 
     @NotNull
-    SignalResult<Integer> getPixelRatio();
+    Signal<Integer> getPixelRatio();
 
     @NotNull
-    SignalResult<String> getHardwareName();
+    Signal<String> getHardwareName();
 
     /**
      * Each element is a separate SignalResult, so the two values are handled independently.
      */
     @NotNull
-    Pair<SignalResult<String>, SignalResult<String>> getExplicitStyle();
+    Pair<Signal<String>, Signal<String>> getExplicitStyle();
 
     /**
      * Three separate SignalResults, each holding one value.
      */
     @NotNull
-    Triple<SignalResult<String>, SignalResult<String>, SignalResult<String>> getVendorInfo();
+    Triple<Signal<String>, Signal<String>, Signal<String>> getVendorInfo();
 
     /**
      * Three separate SignalResults, each holding one value.
      */
     @NotNull
-    Triple<SignalResult<String>, SignalResult<String>, SignalResult<String>> getOrientation();
+    Triple<Signal<String>, Signal<String>, Signal<String>> getOrientation();
 
     @NotNull
-    SignalResult<String> getBrand();
+    Signal<String> getBrand();
 
     @NotNull
-    SignalResult<String> getModel();
+    Signal<String> getModel();
 
     @NotNull
-    SignalResult<String> getManufacturer();
+    Signal<String> getManufacturer();
 
     @NotNull
-    SignalResult<Boolean> getDebuggable();
+    Signal<Boolean> getDebuggable();
 
     @NotNull
-    SignalResult<Boolean> getRooted();
+    Signal<Boolean> getRooted();
 
     @NotNull
-    SignalResult<List<Map<String, Object>>> getPluginList();
+    Signal<List<Map<String, Object>>> getPluginList();
 
     @NotNull
-    SignalResult<List<String>> getFontFamilies();
+    Signal<List<String>> getFontFamilies();
 
     @NotNull
-    SignalResult<List<Map<String, Object>>> getSpeechVoices();
+    Signal<List<Map<String, Object>>> getSpeechVoices();
 
     @NotNull
-    SignalResult<List<Integer>> getKeyCodes();
+    Signal<List<Integer>> getKeyCodes();
 
     @NotNull
-    SignalResult<String> getTimeZoneName();
+    Signal<String> getTimeZoneName();
 
     @NotNull
-    SignalResult<Integer> getScreenFrame();
+    Signal<Integer> getScreenFrame();
 
     @NotNull
-    SignalResult<String> getProductName();
+    Signal<String> getProductName();
 
     @NotNull
-    SignalResult<Integer> getCoreCount();
+    Signal<Integer> getCoreCount();
 
     @NotNull
-    SignalResult<Integer> getHistoryLength();
+    Signal<Integer> getHistoryLength();
 
     @NotNull
-    SignalResult<List<Map<String, Object>>> getSensorsList();
+    Signal<List<Map<String, Object>>> getSensorsList();
 
     @NotNull
-    SignalResult<Map<String, Object>> getPermissions();
+    Signal<Map<String, Object>> getPermissions();
 
     @NotNull
-    SignalResult<List<String>> getCookieNames();
+    Signal<List<String>> getCookieNames();
 
     @NotNull
-    SignalResult<List<Map<String, String>>> getStorageEntries();
+    Signal<List<Map<String, String>>> getStorageEntries();
 
     @NotNull
-    SignalResult<Map<String, String>> getHeaderMap();
+    Signal<Map<String, String>> getHeaderMap();
 
     /**
      * The returned value belongs only to the certificate field passed in.
      */
     @NotNull
-    SignalResult<String> getCertificateValue(@NotNull CertificateHolder field);
+    Signal<String> getCertificateValue(@NotNull CertificateHolder field);
 
     @NotNull
-    SignalResult<Map<String, Integer>> getFeatureMap();
+    Signal<Map<String, Integer>> getFeatureMap();
 
     /**
      * Each key maps to an array of boxed Longs, so individual entries may be null.
      */
     @NotNull
-    SignalResult<Map<String, Long[]>> getTimeCounts();
+    Signal<Map<String, Long[]>> getTimeCounts();
 
     @NotNull
-    SignalResult<Map<String, Object>> getMetadata();
+    Signal<Map<String, Object>> getMetadata();
 
     @NotNull
-    SignalResult<Map<String, Long>> getTimings();
+    Signal<Map<String, Long>> getTimings();
 
     @NotNull
-    SignalResult<String> getFontSignature();
+    Signal<String> getFontSignature();
 
     @NotNull
-    SignalResult<String> getPreferredLanguage();
+    Signal<String> getPreferredLanguage();
 
     @NotNull
-    SignalResult<List<String>> getEnabledFeatures();
+    Signal<List<String>> getEnabledFeatures();
 
     @NotNull
-    SignalResult<List<Map<String, Object>>> getSensorReadings();
+    Signal<List<Map<String, Object>>> getSensorReadings();
 
     @NotNull
-    SignalResult<Boolean> getDarkMode();
+    Signal<Boolean> getDarkMode();
 
     @NotNull
-    SignalResult<Boolean> getTouchEnabled();
+    Signal<Boolean> getTouchEnabled();
 
     @NotNull
-    SignalResult<Integer> getScreenWidth();
+    Signal<Integer> getScreenWidth();
 
     @NotNull
-    SignalResult<Integer> getScreenHeight();
+    Signal<Integer> getScreenHeight();
 
     @NotNull
-    SignalResult<List<Integer>> getVersionCodes();
+    Signal<List<Integer>> getVersionCodes();
 
     @NotNull
-    SignalResult<String> getUserAgentHint();
+    Signal<String> getUserAgentHint();
 
     @NotNull
-    SignalResult<Map<String, Object>> getDeviceProfile();
+    Signal<Map<String, Object>> getDeviceProfile();
 
     @NotNull
-    SignalResult<Integer> getAvailableWidth();
+    Signal<Integer> getAvailableWidth();
 
     @NotNull
-    SignalResult<Integer> getAvailableHeight();
+    Signal<Integer> getAvailableHeight();
 
     @NotNull
-    SignalResult<Integer> getPixelDepth();
+    Signal<Integer> getPixelDepth();
 
     @NotNull
-    SignalResult<Integer> getFrameRate();
+    Signal<Integer> getFrameRate();
 
     @NotNull
-    SignalResult<Integer> getRefreshRate();
+    Signal<Integer> getRefreshRate();
 
     @NotNull
-    SignalResult<String> getLocalePrefix();
+    Signal<String> getLocalePrefix();
 
     @NotNull
-    SignalResult<Boolean> getSecureContext();
+    Signal<Boolean> getSecureContext();
 
     @NotNull
-    SignalResult<Integer> getChannelCount();
+    Signal<Integer> getChannelCount();
 
     @NotNull
-    SignalResult<Integer> getBitrate();
+    Signal<Integer> getBitrate();
 
     @NotNull
-    SignalResult<Integer> getSampleRate();
+    Signal<Integer> getSampleRate();
 
     @NotNull
-    SignalResult<Boolean> getTouchCapable();
+    Signal<Boolean> getTouchCapable();
 
     @NotNull
-    SignalResult<Integer> getWebGlVersion();
+    Signal<Integer> getWebGlVersion();
 
     @NotNull
-    SignalResult<Integer> getCpuClass();
+    Signal<Integer> getCpuClass();
 
     @NotNull
-    SignalResult<Float> getDevicePixelRatio();
+    Signal<Float> getDevicePixelRatio();
 
     @NotNull
-    SignalResult<Integer> getPrinterCount();
+    Signal<Integer> getPrinterCount();
 
     @NotNull
-    SignalResult<Boolean> getPrintSupport();
+    Signal<Boolean> getPrintSupport();
 
     @NotNull
-    SignalResult<Integer> getBatteryLevel();
+    Signal<Integer> getBatteryLevel();
 
     @NotNull
-    SignalResult<String> getPlatformVersion();
+    Signal<String> getPlatformVersion();
 
     @NotNull
-    SignalResult<Integer> getSdkVersion();
+    Signal<Integer> getSdkVersion();
 
     @NotNull
-    SignalResult<Boolean> isEmulator();
+    Signal<Boolean> isEmulator();
 
     @NotNull
-    SignalResult<List<Map<String, Object>>> getTouchEvents();
+    Signal<List<Map<String, Object>>> getTouchEvents();
 }

@@ -77,9 +77,9 @@ public final class DrmDeviceId {
             }
 
             Object result = return_value;
-            // A failed Result becomes null rather than an exception, so callers must handle a
+            // A failed Outcome becomes null rather than an exception, so callers must handle a
             // missing id.
-            if (!Result.isFailure_impl(result)) {
+            if (!(result instanceof Failure)) {
                 int current = lastState;
                 int step = -29;
                 next = ((current | -step) << 1) - (current ^ -step);
@@ -87,7 +87,7 @@ public final class DrmDeviceId {
                 if (next % 2 == 0) {
                 }
                 guard = 2 % 2;
-                return (String) result;
+                return (String) ((Success) result).value;
             } else {
                 int current = lastState;
                 int step = -79;

@@ -9,10 +9,10 @@ internal class EncryptedStorage(
      * Shares the instance lock with load, so a load never overlaps a write through this object.
      */
     @Synchronized
-    fun save(list: List<StoredItem>): Result2<Unit, Throwable> =
+    fun save(list: List<StoredItem>): Outcome<Unit, Throwable> =
         when (val state = serializer.serialize(list)) {
             is Success -> {
-                fileStore.write(state.value, keyValueStore)
+                fileStore.writeFile(state.value, keyValueStore)
             }
 
             is Failure -> state
@@ -23,8 +23,8 @@ internal class EncryptedStorage(
      * with an empty list.
      */
     @Synchronized
-    fun load(): Result2<List<StoredItem>, StateLoad> = when (
-        val loadedState = fileStore.read(keyValueStore)
+    fun load(): Outcome<List<StoredItem>, StateLoad> = when (
+        val loadedState = fileStore.readFile(keyValueStore)
     ) {
         is Success -> when (
             val deserialized = serializer.deserialize(loadedState.value)
@@ -36,7 +36,7 @@ internal class EncryptedStorage(
 
         is Failure -> when (loadedState.error) {
             FileStore.FileResult.NotFound -> Success(emptyList())
-            FileStore.FileResult.Other -> Failure(StateLoad.Empty)
+            FileStore.FileResult.Unknown -> Failure(StateLoad.Empty)
         }
     }
 

@@ -10,7 +10,7 @@ object EntryParser {
 
     @JvmStatic
     fun parse(input: String): LoadResult<List<ProfileEntry>, Throwable> {
-        val entries = ResultFactory.toLoadResult(
+        val entries = ResultWrapper.fromResult(
             kotlin.runCatching {
                 // findAll is lazy; calling toList inside runCatching forces matching here, so
                 // failures become a failed LoadResult instead of escaping.
@@ -44,7 +44,7 @@ object EntryParser {
         if (result.isSuccess) {
             stateIndex = (counter + 41) % 128
         }
-        val entry = ResultFactory.toLoadResult(result).valueOrDefault(null)
+        val entry = ResultWrapper.fromResult(result).getOrDefault(null)
         counter = (stateIndex + 105) % 128
         return entry
     }

@@ -2,7 +2,7 @@ package com.zalmeza.android.fpjs_pro_internal
 
 data class ErrResult<E>(
     @JvmField val error: E
-) : Result2<Nothing, E>() {
+) : Outcome<Nothing, E>() {
     /**
      * Prints the error's own text, e.g. Err(java.io.IOException).
      */

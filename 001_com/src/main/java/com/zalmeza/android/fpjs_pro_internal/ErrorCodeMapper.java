@@ -36,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
  * fingerprintRequestId through unchanged, so only the subtype and the message differ between
  * codes.
  */
-public final class ErrorCodeMapper implements ErrorFactory {
+public final class ErrorCodeMapper implements ErrorBuilder {
     @NotNull
     @Override
     public final Error createError(

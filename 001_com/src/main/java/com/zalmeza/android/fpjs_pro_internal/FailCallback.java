@@ -6,7 +6,6 @@ import com.lanmelix.android.FingerprintResponse;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
-import kotlin.Result$Companion;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -121,13 +120,13 @@ final class FailCallback implements Function1 {
                     if (callback.failed.compareAndSet(false, true))
                     {
                         Continuation<FingerprintResponse> target = callback.continuation;
-                        Result$Companion companion = Result.Companion;
+                        Result.Companion companion = Result.Companion;
                         // A coroutine suspended on this continuation sees this exception thrown
                         // from its suspension point.
                         Throwable throwable = (Throwable)new FingerprintException(error);
                         // createFailure marks the Result as failed, so resumeWith completes
                         // exceptionally rather than with a value.
-                        target.resumeWith(Result.constructor_impl(ResultKt.createFailure(throwable)));
+                        target.resumeWith(ResultKt.createFailure(throwable));
 
                         int pivotAfterResume = pivotIndex;
                         int step = (~(pivotAfterResume & 0x3d) & (pivotAfterResume | 0x3d)) + ((pivotAfterResume & 0x3d) << 1);

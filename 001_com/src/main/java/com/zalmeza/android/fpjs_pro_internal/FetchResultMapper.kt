@@ -5,9 +5,9 @@ object FetchResultMapper {
     private val name = SignalName.FetchedInt.key()
 
     @JvmStatic
-    fun toFetchResult(g: Result2<Int, Throwable>): Outcome<Int> {
+    fun toFetchResult(g: Outcome<Int, Throwable>): Signal<Int> {
         return when (g) {
-            is OkResult -> Outcome.SuccessResult(name, g.value)
+            is OkResult -> Signal.Success(name, g.value)
             is ErrResult -> {
                 // Only one cause level is checked, so a FeatureException wrapped twice maps to
                 // NetworkError2.
@@ -18,7 +18,7 @@ object FetchResultMapper {
                 } else {
                     SignalError.Type.NetworkError2
                 }
-                Outcome.ErrorResult(name, value = null, errorType = et)
+                Signal.Failure(name, null, et)
             }
         }
     }

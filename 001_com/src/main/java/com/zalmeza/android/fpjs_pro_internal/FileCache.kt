@@ -16,7 +16,7 @@ internal class FileCache(
      */
     @Synchronized
     override fun writeFile(data: ByteArray, fileName: String): LoadResult<Unit, Throwable> {
-        return tryLoad {
+        return catching {
             writeFileBytes(fileName, data)
         }
     }
@@ -25,9 +25,9 @@ internal class FileCache(
     override fun readFile(fileName: String): LoadResult<ByteArray, FileStore.FileResult> {
         // readFileBytes returns its own LoadResult. normalize flattens the nested result, and only
         // a missing file maps to NotFound.
-        return tryLoad {
+        return catching {
             readFileBytes(fileName)
-        }.normalize().remapError { error ->
+        }.flatten().mapError { error ->
             if (error is FileNotFoundException) {
                 FileStore.FileResult.NotFound
             } else {
@@ -61,6 +61,6 @@ internal class FileCache(
     }
 
     companion object {
-        private val agentIdentifier = StringTable.CardholderKind.key()
+        private val agentIdentifier = AutofillType.CardholderKind.key()
     }
 }

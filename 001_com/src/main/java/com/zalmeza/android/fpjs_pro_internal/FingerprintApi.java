@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface FingerprintApi {
     @NotNull
-    LoadResult<FingerprintResponse, Error> requestFingerprint(
+    Outcome<FingerprintResponse, Error> requestFingerprint(
             @Nullable Long throttleMs,
             @Nullable Integer attempts,
             @NotNull Map<String, ?> payload,

@@ -21,8 +21,8 @@ class FingerprintFactory(context: Context) {
      * passed in is used instead.
      */
     private val appContext: Context = runCatching { context.applicationContext!! }
-        .toResult2()
-        .valueOrDefault(context)
+        .toOutcome()
+        .getOrDefault(context)
 
     fun createFingerprint(configuration: Configuration): Fingerprint {
         // buildClient is passed as a lambda rather than called here. When and how often it runs is

@@ -10,5 +10,5 @@ import org.jetbrains.annotations.Nullable;
 
 public interface FingerprintRequester {
     @NotNull
-    LoadResult<FingerprintResponse, com.lanmelix.android.Error> requestFingerprint(@NotNull IdentificationRequest identificationRequest, @Nullable Integer number, @NotNull Function0<Unit> firstCallback, @NotNull Function0<Unit> secondCallback);
+    Outcome<FingerprintResponse, com.lanmelix.android.Error> requestFingerprint(@NotNull IdentificationRequest identificationRequest, @Nullable Integer number, @NotNull Function0<Unit> firstCallback, @NotNull Function0<Unit> secondCallback);
 }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class FingerprintResultResolver {
 
     @NotNull
-    public static final LoadResult<FingerprintResponse, com.lanmelix.android.Error> resolve(@NotNull RawResponse rawResponse) {
+    public static final Outcome<FingerprintResponse, com.lanmelix.android.Error> resolve(@NotNull RawResponse rawResponse) {
         int i = 2 % 2;
         int step = FingerprintResultResolver.flowStep;
         // ((a | b) << 1) - (a ^ b) is a + b, so this is flowStep + 111.
@@ -37,8 +37,8 @@ public final class FingerprintResultResolver {
                         }
                     }
             }
-            NetworkError networkError = new NetworkError(null, 1, null);
-            return (LoadResult) new LoadFailure<>(networkError);
+            NetworkError networkError = new NetworkError();
+            return (Outcome) new Failure<>(networkError);
         }
         Object[] objArr = {rawResponse};
         int seed = NetworkError.nextSeed();
@@ -80,7 +80,7 @@ public final class FingerprintResultResolver {
                                 throw th;
                             }
                     }
-                    return (LoadResult) new LoadSuccess<>(fingerprintResponse);
+                    return (Outcome) new Success<>(fingerprintResponse);
                 }
         }
         Object[] objArr3 = {rawResponse};
@@ -93,14 +93,14 @@ public final class FingerprintResultResolver {
                 seed5);
         // Falls back to UnknownError so that a failure always carries an error.
         if (error2 == null) {
-            error2 = new com.lanmelix.android.UnknownError(null, null, 3, null);
+            error2 = new com.lanmelix.android.UnknownError();
             int state = flowState;
             int i2 = (state ^ 7) + ((state & 7) << 1);
             FingerprintResultResolver.flowStep = i2 % 128;
             if (i2 % 2 == 0) {}
             int i3 = 2 % 2;
         }
-        return (LoadResult) new LoadFailure<>(error2);
+        return (Outcome) new Failure<>(error2);
     }
 
     /**

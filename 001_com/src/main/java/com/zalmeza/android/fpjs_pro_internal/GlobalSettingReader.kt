@@ -8,8 +8,8 @@ internal class GlobalSettingReader(
 ) {
     fun readSetting(): LoadResult<String, Throwable> {
         // A null resolver or an unset setting throws NullPointerException inside tryLoad.
-        return tryLoad {
-            Settings.Global.getString(resolver!!, StringTable.AutofillVariantE.key())!!
+        return catching {
+            Settings.Global.getString(resolver!!, AutofillType.AutofillVariantE.key())!!
         }
     }
 }

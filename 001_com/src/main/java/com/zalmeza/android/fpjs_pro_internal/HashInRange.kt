@@ -11,7 +11,7 @@ internal fun hashInRange(range: IntRange, string: String): Int {
     return safeWithTimeout {
         require(!range.isEmpty())
 
-        val digest = MessageDigest.getInstance(OrganizationKind.algorithm())
+        val digest = MessageDigest.getInstance(AutofillType.OrganizationKind.key())
         val hashBytes = digest.digest(string.toByteArray())
         // Bytes are signed, so the sum may be negative; mod still returns 0 until rangeLength - 1,
         // e.g. -7.mod(5) = 3.

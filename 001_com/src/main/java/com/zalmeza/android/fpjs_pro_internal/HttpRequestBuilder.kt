@@ -24,7 +24,7 @@ internal class HttpRequestBuilder private constructor(
 
         // Request errors are captured as a Failure, so onEnd below still runs when the request
         // fails.
-        val response = fromResult(runCatching {
+        val response = ResultWrapper.fromResult(runCatching {
             sendRequest(
                 context.name,
                 context.method,
@@ -38,7 +38,7 @@ internal class HttpRequestBuilder private constructor(
         onEnd.invoke()
 
         val holder: LoadResult<ByteHolder, Throwable> = when (response) {
-            is LoadResult.Success -> fromResult(runCatching {
+            is Success -> ResultWrapper.fromResult(runCatching {
                 // The error flag is not used here; a non-200 body goes through the same path as a
                 // success.
                 val (responseBody, _) = response.value
@@ -47,7 +47,7 @@ internal class HttpRequestBuilder private constructor(
                 val body = if (decrypted == null || decrypted.isEmpty()) responseBody else decrypted
                 ByteHolder(body)
             })
-            is LoadResult.Failure -> response
+            is Failure -> response
         }
 
         // Any failure yields a ByteHolder with null content instead of throwing.
@@ -78,10 +78,10 @@ internal class HttpRequestBuilder private constructor(
             for (header in headers) setRequestProperty(header.key, header.value)
             when (method) {
                 Randomizer.Get -> {
-                    requestMethod = StreetKind.value()
+                    requestMethod = AutofillType.StreetKind.key()
                 }
                 Randomizer.Post -> {
-                    requestMethod = CityKind.value()
+                    requestMethod = AutofillType.CityKind.key()
                     doOutput = true
 
                     // Connecting before writing lets the server certificates be passed to the body

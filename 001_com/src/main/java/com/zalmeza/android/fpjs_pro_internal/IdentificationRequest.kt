@@ -8,7 +8,7 @@ class IdentificationRequest(
     private val sessionId: String?,
     private val secondaryValue: String?,
     private val tertiaryValue: String?,
-    private val resultsProvider: (RequestInput) -> List<Outcome<Any>>,
+    private val resultsProvider: (RequestInput) -> List<Signal<Any>>,
     private val extraParams: Map<String, Any>,
     private val pathValue: String,
     private val headers: List<Pair<String, String>>,
@@ -17,7 +17,7 @@ class IdentificationRequest(
 
     private val defaultConfig = Randomizer.DefaultConfig
 
-    private val queryParams: Map<String, String> = mapOf(AutofillTypeBravo.key() to AutofillTypeXray.key())
+    private val queryParams: Map<String, String> = mapOf(AutofillType.AutofillTypeBravo.key() to AutofillType.AutofillTypeXray.key())
 
     override fun getName(): String {
         return buildUrl()
@@ -30,8 +30,8 @@ class IdentificationRequest(
     private fun buildUrl(): String {
         val stringUrl = Uri.parse(baseUrl)
         val urlBuilder = stringUrl.buildUpon()
-        urlBuilder.appendQueryParameter(AutofillTypeDelta.key(), PathBuilder.buildPath(pathValue))
-        urlBuilder.appendQueryParameter(AutofillTypeRomeo.key(), clientId)
+        urlBuilder.appendQueryParameter(AutofillType.AutofillTypeDelta.key(), PathBuilder.buildPath(pathValue))
+        urlBuilder.appendQueryParameter(AutofillType.AutofillTypeRomeo.key(), clientId)
         return urlBuilder.build().toString()
     }
 
@@ -52,11 +52,11 @@ class IdentificationRequest(
 
         // A missing value is sent with code -1, a present one with code 0 and the value itself
         if (sessionId.isNullOrEmpty()) {
-            resultMap[StringConstants.sessionIdKey()] = mapOf(AutofillTypeCharlie.key() to -1)
+            resultMap[StringConstants.sessionIdKey()] = mapOf(AutofillType.AutofillTypeCharlie.key() to -1)
         } else {
             resultMap[StringConstants.sessionIdKey()] = mapOf(
-                AutofillTypeCharlie.key() to 0,
-                CvcKind.key() to sessionId
+                AutofillType.AutofillTypeCharlie.key() to 0,
+                AutofillType.CvcKind.key() to sessionId
             )
         }
 
@@ -67,24 +67,24 @@ class IdentificationRequest(
             thirdNoise = OpaqueInts.next()
             resultMap[StringConstants.lookup(firstNoise, 1271987587 * -283918248, secondNoise, OpaqueInts.next(),
                 arrayOf<Any>(), -1271987587 * -283918248, thirdNoise) as String] =
-                mapOf(AutofillTypeCharlie.key() to -1)
+                mapOf(AutofillType.AutofillTypeCharlie.key() to -1)
         } else {
             firstNoise = OpaqueInts.next()
             secondNoise = OpaqueInts.next()
             thirdNoise = OpaqueInts.next()
             resultMap[StringConstants.lookup(firstNoise, 1271987587 * -283918248, secondNoise, OpaqueInts.next(),
                 arrayOf<Any>(), -1271987587 * -283918248, thirdNoise) as String] = mapOf(
-                AutofillTypeCharlie.key() to 0,
-                CvcKind.key() to secondaryValue
+                AutofillType.AutofillTypeCharlie.key() to 0,
+                AutofillType.CvcKind.key() to secondaryValue
             )
         }
 
         if (tertiaryValue.isNullOrEmpty()) {
-            resultMap[StringConstants.tertiaryValueKey()] = mapOf(AutofillTypeCharlie.key() to -1)
+            resultMap[StringConstants.tertiaryValueKey()] = mapOf(AutofillType.AutofillTypeCharlie.key() to -1)
         } else {
             resultMap[StringConstants.tertiaryValueKey()] = mapOf(
-                AutofillTypeCharlie.key() to 0,
-                CvcKind.key() to tertiaryValue
+                AutofillType.AutofillTypeCharlie.key() to 0,
+                AutofillType.CvcKind.key() to tertiaryValue
             )
         }
 

@@ -2,14 +2,14 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal object IntListResultMapper {
     // Label of the phase outcomes
-    private val sourceName = ValueKind.PhaseKind.label()
+    private val sourceName = AutofillType.PhaseKind.key()
 
     @JvmStatic
-    fun mapList(result: Result2<List<Int>, Throwable>): Outcome<List<Int>> {
+    fun mapList(result: Outcome<List<Int>, Throwable>): Signal<List<Int>> {
         return when (result) {
             // Directly create a successful outcome with the provided list of integers
             is Success -> {
-                Outcome.SuccessResult(sourceName, result.value)
+                Signal.Success(sourceName, result.value)
             }
 
             // Handle failures by identifying specific error conditions
@@ -36,7 +36,7 @@ internal object IntListResultMapper {
                 }
 
                 // The throwable is dropped, and only the mapped reason is kept.
-                Outcome.Failure(sourceName, null, error = errorState)
+                Signal.Failure(sourceName, null, errorState)
             }
         }
     }

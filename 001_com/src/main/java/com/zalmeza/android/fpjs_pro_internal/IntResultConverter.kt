@@ -2,24 +2,34 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal object IntResultConverter {
     // Label attached to every outcome built here
-    private val valueName = ValueKind.NumberKind.label()
+    private val valueName = AutofillType.NumberKind.key()
 
     /**
      * The Int passes through unchanged. Failure reasons are never told apart, so every cause
      * yields the same NetworkError2 outcome.
      */
     @JvmStatic
-    fun toIntegerResult(result: Result2<Int, Throwable>): Outcome<Int> {
+    fun toIntegerResult(result: Outcome<Int, Throwable>): Signal<Int> {
         return when (result) {
             // Create a successful outcome with the extracted value
             is Success -> {
-                Outcome.SuccessResult(valueName, result.value)
+                Signal.Success(valueName, result.value)
             }
 
             // Handle failures with a generic network error
             is Failure -> {
-                Outcome.Failure(valueName, null, error = ErrorInfo.Reason.NetworkError2)
+                Signal.Failure(valueName, null, ErrorInfo.Reason.NetworkError2)
             }
         }
+    }
+
+    private val tag = SignalKeys.IntResultKey.key()
+
+    /**
+     * Every failure maps to NotAvailable; the Throwable itself is dropped.
+     */
+    fun toSignal(c: Outcome<Int, Throwable>): Signal<Int> = when (c) {
+        is OkResult -> Signal.Success(tag, c.value)
+        is ErrResult -> Signal.Failure(tag, null, SignalFailure.Cause.NotAvailable)
     }
 }

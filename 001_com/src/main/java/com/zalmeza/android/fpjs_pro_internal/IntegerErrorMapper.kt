@@ -4,11 +4,11 @@ internal object IntegerErrorMapper {
     private val TAG = StringTable.IntegerErrorTag.label()
 
     @JvmStatic
-    fun map(g: Result2<Int, Throwable>): Outcome<Int> {
+    fun map(g: Outcome<Int, Throwable>): Signal<Int> {
         // Every error maps to NetworkError2, whatever the throwable; its details are not kept.
         return when (g) {
-            is Value -> Outcome.SuccessResult(TAG, g.value)
-            is Error -> Outcome.Failure(
+            is Success -> Signal.Success(TAG, g.value)
+            is Failure -> Signal.Failure(
                 TAG,
                 null,
                 ErrorInfo.Reason.NetworkError2,

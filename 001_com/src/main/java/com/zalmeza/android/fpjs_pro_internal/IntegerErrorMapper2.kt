@@ -5,24 +5,24 @@ object IntegerErrorMapper2 {
     private val resultTag = ResultTag.IntegerError.tagName()
 
     @JvmStatic
-    fun mapErrorResult(result: Result2<Int, Throwable>): Outcome<Int> {
+    fun mapErrorResult(result: Outcome<Int, Throwable>): Signal<Int> {
         return when (result) {
-            is Success -> Outcome.SuccessResult(resultTag, result.value)
+            is Success -> Signal.Success(resultTag, result.value)
             is Failure -> {
                 val t: Throwable = result.error
                 // Only the throwable and its immediate cause are checked. An exception wrapped two
                 // or more levels deep falls through to NetworkError2.
-                val networkError4Exception: NetworkError4Exception? =
-                    t as? NetworkError4Exception ?: t.cause as? NetworkError4Exception
-                val networkError5Exception: NetworkError5Exception? =
-                    t as? NetworkError5Exception ?: t.cause as? NetworkError5Exception
+                val networkError4Exception: UnknownErrorException? =
+                    t as? UnknownErrorException ?: t.cause as? UnknownErrorException
+                val networkError5Exception: ErrorCodeException? =
+                    t as? ErrorCodeException ?: t.cause as? ErrorCodeException
 
                 // The checks run in a fixed order: NetworkError3, then 4, then 5. A throwable that
                 // matches more than one kind reports the first match. details is null in every
                 // branch.
                 val (networkError: NetworkErrors.NetworkError, details: Void?) = when {
-                    t is NetworkError3Exception -> NetworkErrors.NetworkError.NetworkError3 to null
-                    t.cause is NetworkError3Exception -> NetworkErrors.NetworkError.NetworkError3 to null
+                    t is ApiFaultException -> NetworkErrors.NetworkError.NetworkError3 to null
+                    t.cause is ApiFaultException -> NetworkErrors.NetworkError.NetworkError3 to null
                     else -> {
                         when {
                             networkError4Exception != null -> NetworkErrors.NetworkError.NetworkError4 to null
@@ -32,10 +32,10 @@ object IntegerErrorMapper2 {
                     }
                 }
 
-                Outcome.ErrorResult(
-                    resultTag = resultTag,
-                    details = details,
-                    networkError = networkError
+                Signal.Failure(
+                    resultTag,
+                    null,
+                    networkError
                 )
             }
         }

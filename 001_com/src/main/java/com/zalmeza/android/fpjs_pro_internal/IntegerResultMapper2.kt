@@ -1,20 +1,36 @@
 package com.zalmeza.android.fpjs_pro_internal
 
+import com.zalmeza.android.fpjs_pro_internal.SignalErrors.ErrorResult
+
 object IntegerResultMapper2 {
 
     private val resultTag = ResultTag.IntegerResult.tagName()
 
     @JvmStatic
-    fun mapIntegerResult(result: Result2<Int, Throwable>): Outcome<Int> {
+    fun mapIntegerResult(result: Outcome<Int, Throwable>): Signal<Int> {
         // Any failure becomes NetworkError2 with no details. The throwable itself is dropped, so
         // its type and message are not reported.
         return when (result) {
-            is Success -> Outcome.SuccessResult(resultTag, result.value)
-            is Failure -> Outcome.ErrorResult(
-                resultTag = resultTag,
-                details = null,
-                networkError = NetworkErrors.NetworkError.NetworkError2,
+            is Success -> Signal.Success(resultTag, result.value)
+            is Failure -> Signal.Failure(
+                resultTag,
+                null,
+                NetworkErrors.NetworkError.NetworkError2,
             )
+        }
+    }
+
+    private val key: String = StringTable.ErrorKeys.value()
+
+    @JvmStatic
+    fun mapInt(c: Outcome<Int, Throwable>): Signal<Int> {
+        // All failures become Generic; neither the error nor its cause is examined.
+        return when (c) {
+            is ResultOk -> {
+                val intValue = c.value
+                Signal.Success(key, intValue)
+            }
+            is ResultFail -> Signal.Failure(key, null, ErrorResult.Generic)
         }
     }
 }

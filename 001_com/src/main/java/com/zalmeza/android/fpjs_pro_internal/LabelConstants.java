@@ -23,16 +23,16 @@ public final class LabelConstants {
         // From API level 35 the label is the base key followed by the URL key; earlier, only the
         // base key.
         if (Build.VERSION.SDK_INT >= 35) {
-            StorageKey key = StorageKey.BaseKind.INSTANCE;
-            str = key.getKey();
-            key = StorageKey.UrlKind.INSTANCE;
-            str += key.getKey();
+            AutofillType key = AutofillType.BaseKind.INSTANCE;
+            str = key.key();
+            key = AutofillType.UrlKind.INSTANCE;
+            str += key.key();
         } else {
-            StorageKey key = StorageKey.BaseKind.INSTANCE;
-            str = key.getKey();
+            AutofillType key = AutofillType.BaseKind.INSTANCE;
+            str = key.key();
         }
         label = str;
         // Set once at class load and independent of SDK level.
-        fallback = StorageKey.TransactionKind.INSTANCE.getKey();
+        fallback = AutofillType.TransactionKind.INSTANCE.key();
     }
 }

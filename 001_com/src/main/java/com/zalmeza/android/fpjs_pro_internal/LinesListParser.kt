@@ -4,15 +4,15 @@ internal object LinesListParser {
     private val TAG = StringTable.LinesListTag.label()
 
     @JvmStatic
-    fun parse(g: Result2<List<String>, Throwable>): Outcome<List<String>> {
-        val processed: Result2<List<String>, Throwable> = when (g) {
-            is Value -> splitLines(g.value)
-            is Error -> g
+    fun parse(g: Outcome<List<String>, Throwable>): Signal<List<String>> {
+        val processed: Outcome<List<String>, Throwable> = when (g) {
+            is Success -> splitLines(g.value)
+            is Failure -> g
         }
 
         return when (processed) {
-            is Value -> Outcome.SuccessResult(TAG, processed.value)
-            is Error -> Outcome.Failure(
+            is Success -> Signal.Success(TAG, processed.value)
+            is Failure -> Signal.Failure(
                 TAG,
                 null,
                 ErrorInfo.Reason.NetworkError2
@@ -21,11 +21,11 @@ internal object LinesListParser {
     }
 
     // Normalizes every entry: replaces pattern matches, drops blank lines and joins the rest again.
-    private fun splitLines(list: List<String>): Result2<List<String>, Throwable> {
+    private fun splitLines(list: List<String>): Outcome<List<String>, Throwable> {
         return try {
             // After normalization, equal entries are collapsed by distinct, keeping
             // first-occurrence order.
-            Value(
+            Success(
                 list.map {
                     // An entry made only of blank lines becomes an empty string.
                     Regex(StringTable.LinePattern.label()).replace(it, StringTable.LineReplacement.label())
@@ -38,7 +38,7 @@ internal object LinesListParser {
         } catch (e: Throwable) {
             // Any throw here, including from the pattern, ends as a NetworkError2 failure from
             // parse.
-            Error(e)
+            Failure(e)
         }
     }
 }

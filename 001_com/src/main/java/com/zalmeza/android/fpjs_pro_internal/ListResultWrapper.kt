@@ -5,8 +5,8 @@ object ListResultWrapper {
     private val tag = ResultTags.ListTag.readTag()
 
     @JvmStatic
-    fun wrapList(list: List<String>): Outcome<List<String>> {
+    fun wrapList(list: List<String>): Signal<List<String>> {
         // Always a success, even for an empty list.
-        return Outcome.SuccessResult(tag, list)
+        return Signal.Success(tag, list)
     }
 }

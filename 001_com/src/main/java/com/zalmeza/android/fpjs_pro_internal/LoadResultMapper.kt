@@ -9,13 +9,13 @@ object LoadResultMapper {
      * @return the state code on success, otherwise a failure outcome.
      */
     @JvmStatic
-    fun map(result: LoadResult<out FetchState, out Throwable>): Outcome<Int> {
+    fun map(result: LoadResult<out FetchState, out Throwable>): Signal<Int> {
         // Every failure maps to NetworkError2, and the throwable is dropped.
         return when (result) {
             is Success -> {
 
                 // Success carries the fetch state's integer code, not the state itself.
-                Outcome.SuccessResult(
+                Signal.Success(
                     stateTag,
                     StateCodes.codeOf(result.value)
                 )
@@ -23,7 +23,7 @@ object LoadResultMapper {
 
             is Failure -> {
 
-                Outcome.Failure(
+                Signal.Failure(
                     stateTag,
                     null,
                     ErrorSource.ErrorType.NetworkError2

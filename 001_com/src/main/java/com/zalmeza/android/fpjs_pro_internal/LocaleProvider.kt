@@ -65,7 +65,7 @@ object LocaleProvider {
             // readLocale or the resolved method itself.
             throw e.cause ?: e
         }
-        val languageTag = reflectResult.valueOrDefault("")!!
+        val languageTag = reflectResult.getOrDefault("")!!
         val nextRound = stateIndex + 119
         counter = nextRound % 128
         // With stateIndex even, nextRound is odd, e.g. 0 + 119 = 119, so this throw is not

@@ -49,7 +49,7 @@ class LocationCollector(
 
         // Any unexpected error is reported as an unknown error
         val mapped: LoadResult<LoadResult<List<NamedSnapshot>, UidProvider>, UidProvider> =
-            when (val loaded = result.toLoadResult()) {
+            when (val loaded = result.toOutcome()) {
                 is Success -> loaded
                 is Failure -> Failure(UidProvider.UnknownError)
             }
@@ -58,7 +58,7 @@ class LocationCollector(
     }
 
     private fun gpsLocationBody(timeoutMillis: Long, accuracy: Int): NamedSnapshot? {
-        return vD14832N6715(timeoutMillis) { safeContext: SafeWithTimeoutProContext ->
+        return safeWithTimeout(timeoutMillis) { safeContext: SafeWithTimeoutProContext ->
             val location = geocoder.getCurrentLocation()
             // The interruption check runs after the blocking call, so no snapshot is built once it
             // reports interruption.
@@ -74,14 +74,14 @@ class LocationCollector(
 
         // Snapshots go into the outer list, so providers finished before the time limit are kept
         // even if the loop stops early.
-        vD14832N6715(durationMillis) { safeContext: SafeWithTimeoutProContext ->
+        safeWithTimeout(durationMillis) { safeContext: SafeWithTimeoutProContext ->
             for (provider in geocoder.getAllProviders()) {
                 safeContext.checkInterruption()
 
                 // A failing provider yields null and is skipped without ending the loop.
                 val location = D8871(runCatching {
                     geocoder.getSingle(provider)
-                }.toLoadResult()).getOrDefault(null)
+                }.toOutcome()).getOrDefault(null)
                 val body = createLocationInfoBody(location, provider, accuracy)
                 safeContext.checkInterruption()
 
@@ -109,14 +109,14 @@ class LocationCollector(
     private fun reverseGeocode(location: Location, index: Int): List<String> {
         return D8871(runCatching {
             geocoder.reverseGeocode(location.latitude, location.longitude, index)
-        }.toLoadResult()).getOrDefault(emptyList())
+        }.toOutcome()).getOrDefault(emptyList())
     }
 
     private fun isMockLocation(location: Location): Boolean {
         return D8871(runCatching {
             // isMock needs API 31; older versions use isFromMockProvider.
             if (Build.VERSION.SDK_INT >= 31) location.isMock else location.isFromMockProvider
-        }.toLoadResult()).getOrDefault(false)
+        }.toOutcome()).getOrDefault(false)
     }
 
     /**
@@ -126,6 +126,6 @@ class LocationCollector(
     private fun getLocationAge(location: Location): Long {
         return D8871(runCatching {
             (SystemClock.elapsedRealtimeNanos() - location.elapsedRealtimeNanos) / 1_000_000L
-        }.toLoadResult()).getOrDefault(0L)
+        }.toOutcome()).getOrDefault(0L)
     }
 }

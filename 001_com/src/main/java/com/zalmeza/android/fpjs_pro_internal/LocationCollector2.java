@@ -43,7 +43,7 @@ public final class LocationCollector2 {
     }
 
     @NotNull
-    public LoadResult<Request, Throwable> fetchLocationResult() {
+    public Outcome<Request, Throwable> fetchLocationResult() {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -68,7 +68,7 @@ public final class LocationCollector2 {
                 }
 
                 // A null location is still a success; only a thrown exception becomes a failure.
-                result = Result.constructor_impl(
+                result = new Success<>(
                         new Success<>(
                                 new Request(
                                         locationResult,
@@ -81,7 +81,7 @@ public final class LocationCollector2 {
                 );
             } else {
                 TimeRange.Companion timeRangeCompanion = TimeRange.Companion;
-                result = Result.constructor_impl(
+                result = new Success<>(
                         new Success<>(
                                 new Request(
                                         null,
@@ -97,10 +97,10 @@ public final class LocationCollector2 {
             // Exceptions from the provider query or either lookup end up here as a failure result
             // instead of propagating.
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(exception));
+            result = new Failure<>(exception);
         }
-        return ResultFactory2.wrap(
-                ResultFactory2.extract(result)
+        return ResultWrapper.flatten(
+                (Outcome) result
         );
     }
 
@@ -110,7 +110,7 @@ public final class LocationCollector2 {
      */
     private Location queryLocation(long j) throws Throwable {
         Function1<SafeWithTimeoutProContext, Location> block = context -> locate(this, j, context);
-        LoadResult loadResult;
+        Outcome loadResult;
         try {
             // Runs the lookup through the reflectively resolved timeout helper
             Object[] args = new Object[6];
@@ -137,7 +137,7 @@ public final class LocationCollector2 {
                 );
             }
             // The resolved method is static, so the receiver is null.
-            loadResult = (LoadResult) ((Method) method).invoke(null, args);
+            loadResult = (Outcome) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
             // Method.invoke wraps a target's exception in InvocationTargetException; rethrowing
             // the cause surfaces the lookup's own exception.
@@ -155,7 +155,7 @@ public final class LocationCollector2 {
      */
     private Location loadLocation(long j) throws Throwable {
         Function1<SafeWithTimeoutProContext, Location> block = context -> locate(this, context);
-        LoadResult loadResult;
+        Outcome loadResult;
         try {
             // Runs the lookup through the reflectively resolved timeout helper
             Object[] args = new Object[6];
@@ -178,7 +178,7 @@ public final class LocationCollector2 {
                                 Object.class}
                 );
             }
-            loadResult = (LoadResult) ((Method) method).invoke(null, args);
+            loadResult = (Outcome) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {

@@ -24,7 +24,7 @@ public final class LocationMockCheck {
         try {
             // The lambda ignores the context it is given and only reads the location.
             final Function1 safeLocationCheck = context -> isMockLocation(location, (SafeWithTimeoutProContext) context);
-            Result2 result;
+            Outcome result;
             try {
                 // The argument slots must match the parameter types below in order: long, boolean,
                 // boolean, Function1, int, Object.
@@ -47,7 +47,7 @@ public final class LocationMockCheck {
                             Object.class});
                 }
                 // The receiver is null because the resolved method is static.
-                result = (Result2) ((Method) method).invoke(null, args);
+                result = (Outcome) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 // Reflection wraps the real exception, so the cause is rethrown and callers see
                 // the original error.
@@ -58,7 +58,7 @@ public final class LocationMockCheck {
                 throw e;
             }
             // A failed or timed-out check counts as not mocked.
-            return (Boolean) ResultKt2.getOrDefault(result, Boolean.FALSE);
+            return (Boolean) ResultUtils.getOrDefault(result, Boolean.FALSE);
         } catch (Throwable undeclared) {
             // Rethrows checked throwables without declaring them.
             throw sneakyThrow(undeclared);

@@ -4,12 +4,12 @@ internal object LongResultMapper {
     private val TAG = StringTable.LongResultTag.label()
 
     @JvmStatic
-    fun toLongResult(value: Long?): Outcome<String> {
+    fun toLongResult(value: Long?): Signal<String> {
         // Null is the only failure; otherwise the number is returned as decimal text.
         return if (value == null) {
-            Outcome.Failure(TAG, null, ErrorInfo.Reason.NetworkError2)
+            Signal.Failure(TAG, null, ErrorInfo.Reason.NetworkError2)
         } else {
-            Outcome.SuccessResult(TAG, value.toString())
+            Signal.Success(TAG, value.toString())
         }
     }
 }

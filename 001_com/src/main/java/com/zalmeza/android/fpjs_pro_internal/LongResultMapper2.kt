@@ -2,23 +2,23 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal object LongResultMapper2 {
 
-    private val tag = SignalTags.AutofillCityVariant.tagName()
+    private val tag = AutofillType.AutofillCityVariant.key()
 
     /**
      * Null fails with NetworkError2; any Long succeeds as its decimal text, so 42 becomes "42".
      */
     @JvmStatic
-    fun fromLong(value: Long?): Outcome<String> {
+    fun fromLong(value: Long?): Signal<String> {
         value?.let {
-            return Outcome.SuccessResult(
-               tag = tag,
-               value = value.toString()
+            return Signal.Success(
+               tag,
+               value.toString()
             )
         }
-        return Outcome.FailureResult(
-            tag = tag,
-            value = null,
-            type = ErrorInfo.Type.NetworkError2,
+        return Signal.Failure(
+            tag,
+            null,
+            ErrorInfo.Type.NetworkError2,
         )
     }
 }

@@ -2,12 +2,12 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal object MapListResult {
     private val label = StringTable.MapListTag.label()
-    fun mapItems(result: Result2<List<ItemSource.Item>, ItemSource.Error>): Outcome<List<Map<String, Any>>> {
+    fun mapItems(result: Outcome<List<ItemSource.Item>, ItemSource.Error>): Signal<List<Map<String, Any>>> {
         return when (result) {
             is Success -> {
-                Outcome.SuccessResult(
-                    tag = label,
-                    value = result.value.map { res ->
+                Signal.Success(
+                    label,
+                    result.value.map { res ->
                         mapOf(
                             StringTable.StringValueKey.label() to res.stringValue,
                             StringTable.ValueKey.label() to res.value,
@@ -21,11 +21,11 @@ internal object MapListResult {
                 // NetworkError2.
                 when (result.error) {
                     is ItemSource.Error.Special -> {
-                        Outcome.FailureResult(label, null, FailureInfo.Reason.SpecialError)
+                        Signal.Failure(label, null, FailureInfo.Reason.SpecialError)
                     }
 
                     else -> {
-                        Outcome.FailureResult(label, null, FailureInfo.Reason.NetworkError2)
+                        Signal.Failure(label, null, FailureInfo.Reason.NetworkError2)
                     }
                 }
             }

@@ -5,5 +5,5 @@ package com.zalmeza.android.fpjs_pro_internal;
  */
 public final class MarkerHolder {
     public int position;
-    public char marker;
+    public char nextChar;
 }

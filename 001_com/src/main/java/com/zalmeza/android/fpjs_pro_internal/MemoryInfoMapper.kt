@@ -7,11 +7,11 @@ internal object MemoryInfoMapper {
     /**
      * Every load failure becomes PROCESS_RELEASED_EXCEPTION, and the Throwable itself is dropped.
      */
-    fun mapMemoryInfo(memoryInfoLoadResult: LoadResult<MemoryInfo, Throwable>): Outcome<Int> {
+    fun mapMemoryInfo(memoryInfoLoadResult: LoadResult<MemoryInfo, Throwable>): Signal<Int> {
         return when (memoryInfoLoadResult) {
-            is Value -> Outcome.Success(tag, memoryInfoLoadResult.value.getErrorCode())
+            is Success -> Signal.Success(tag, memoryInfoLoadResult.value.getErrorCode())
 
-            is Failure -> Outcome.Error(tag, null, ErrorInfo.Reason.PROCESS_RELEASED_EXCEPTION)
+            is Failure -> Signal.Failure(tag, null, ErrorInfo.Reason.PROCESS_RELEASED_EXCEPTION)
         }
     }
 }

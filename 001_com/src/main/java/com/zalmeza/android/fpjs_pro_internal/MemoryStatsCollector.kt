@@ -13,7 +13,7 @@ class MemoryStatsCollector(private val context: Context) {
      */
     private val memoryInfo: ActivityManager.MemoryInfo by lazy {
         ActivityManager.MemoryInfo().also { memoryInfo ->
-            safeWithTimeoutPro {
+            safeWithTimeout {
                 context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
             }.getOrDefault(null)?.getMemoryInfo(memoryInfo)
         }

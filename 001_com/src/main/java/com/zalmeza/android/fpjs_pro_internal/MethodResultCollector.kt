@@ -14,10 +14,10 @@ internal object MethodResultCollector {
 
     @JvmStatic
     fun collect(
-        value: Result<List<Any?>, Throwable>,
-    ): Outcome<List<Map<String, String>>> = when (value) {
-        is Result.Success -> {
-            val payload = value.data
+        value: Outcome<List<Any?>, Throwable>,
+    ): Signal<List<Map<String, String>>> = when (value) {
+        is Success -> {
+            val payload = value.value
             val key = baseKey
             val mappedFields = mutableListOf<Map<String, String>>()
             // One map is built per payload item, in payload order. An empty payload gives a
@@ -31,15 +31,15 @@ internal object MethodResultCollector {
                 mappedFields.add(map as Map<String, String>)
             }
             // The stage is the base key read once when the object is initialised.
-            Outcome.SuccessResult(stage = key, entity = mappedFields)
+            Signal.Success(key, mappedFields)
         }
 
-        is Result.Failure -> {
-            val e = value.throwable
-            Outcome.FailureResult(
-                stage = baseKey,
-                error = null,
-                mapping = AutofillErrors.Unknown,
+        is Failure -> {
+            val e = value.error
+            Signal.Failure(
+                baseKey,
+                null,
+                AutofillErrors.Unknown,
             )
         }
     }

@@ -4,7 +4,7 @@ import java.net.NetworkInterface
 
 class NetworkInterfaceCollector {
 
-    fun fetchInterfaces(): Result<List<NetworkInterfaceInfo>, Throwable> = safe {
+    fun fetchInterfaces(): Outcome<List<NetworkInterfaceInfo>, Throwable> = catching {
         collectNetworkInterfaces()
     }
 
@@ -21,7 +21,7 @@ class NetworkInterfaceCollector {
             .filterNotNull()
             .mapNotNull { networkInterface ->
                 // Interfaces whose properties cannot be read are skipped
-                val result: Result<NetworkInterfaceInfo, Throwable> = try {
+                val result: Outcome<NetworkInterfaceInfo, Throwable> = try {
                     Ok(
                         NetworkInterfaceInfo(
                             name = networkInterface.name,

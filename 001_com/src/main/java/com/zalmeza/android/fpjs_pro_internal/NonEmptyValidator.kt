@@ -11,19 +11,19 @@ internal object NonEmptyValidator {
     private val phaseKey = AutofillNames.OffsetKeys.key()
 
     @JvmStatic
-    fun validateNonEmpty(input: String?): Outcome<String> =
+    fun validateNonEmpty(input: String?): Signal<String> =
         if (input.isNullOrEmpty()) {
             // Null and "" both fail with Unknown. A blank string such as " " passes, since only
             // emptiness is checked.
-            Outcome.FailureResult(
-                stage = phaseKey,
-                error = null,
-                mapping = AutofillErrors.Unknown,
+            Signal.Failure(
+                phaseKey,
+                null,
+                AutofillErrors.Unknown,
             )
         } else {
-            Outcome.SuccessResult(
-                stage = phaseKey,
-                entity = input,
+            Signal.Success(
+                phaseKey,
+                input,
             )
         }
 }

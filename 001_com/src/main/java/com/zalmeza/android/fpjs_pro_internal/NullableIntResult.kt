@@ -2,11 +2,11 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal object NullableIntResult {
     private val label = StringTable.NullableIntTag.label()
-    fun fromNullable(value: Int?): Outcome<Int> {
+    fun fromNullable(value: Int?): Signal<Int> {
         // Null means failure; any integer, including zero or negative, counts as success.
         if (value == null) {
-            return Outcome.FailureResult(label, null, FailureInfo.Reason.NetworkError2)
+            return Signal.Failure(label, null, FailureInfo.Reason.NetworkError2)
         } else
-            return Outcome.SuccessResult(label, value)
+            return Signal.Success(label, value)
     }
 }

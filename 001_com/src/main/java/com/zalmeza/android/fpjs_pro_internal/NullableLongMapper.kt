@@ -5,12 +5,12 @@ internal object NullableLongMapper {
     private val TAG = StringTable.NullableLongTag.label()
 
     @JvmStatic
-    fun map(value: Long?): Outcome<String> {
+    fun map(value: Long?): Signal<String> {
         // A null value fails with NetworkError2; any other value becomes its decimal string.
         return if (value == null) {
-            Outcome.Failure(TAG, null, ErrorInfo.Reason.NetworkError2)
+            Signal.Failure(TAG, null, ErrorInfo.Reason.NetworkError2)
         } else {
-            Outcome.SuccessResult(TAG, value.toString())
+            Signal.Success(TAG, value.toString())
         }
     }
 }

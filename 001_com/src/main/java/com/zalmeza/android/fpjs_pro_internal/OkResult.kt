@@ -2,7 +2,7 @@ package com.zalmeza.android.fpjs_pro_internal
 
 data class OkResult<V>(
     @JvmField val value: V
-) : Result2<V, Nothing>() {
+) : Outcome<V, Nothing>() {
     /**
      * Prints the wrapped value, e.g. Ok(5) for OkResult(5).
      */

@@ -45,9 +45,9 @@ internal fun execute(adviceSequence: List<String>): LoadResult<String, Throwable
         }
         //Return output
         val output = futureTask.get()
-        LoadResult.Success(output)
+        Success(output)
     } catch (ex: Throwable) {
-        LoadResult.Failure(ex)
+        Failure(ex)
     }
 }
 

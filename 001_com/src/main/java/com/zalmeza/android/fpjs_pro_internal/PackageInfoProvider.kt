@@ -8,10 +8,10 @@ import java.lang.reflect.Method
 
 internal class PackageInfoProvider(private val packageManager: PackageManager?) :
         StringPairResolver {
-    override fun resolve(packageName: String): PackageDataInfo {
-        val block: (SafeWithTimeoutProContext) -> PackageDataInfo = {
+    override fun resolve(packageName: String): StringPair2 {
+        val block: (SafeWithTimeoutProContext) -> StringPair2 = {
             val dataDir = packageManager!!.getApplicationInfo(packageName, PackageManager.GET_META_DATA).dataDir
-            PackageDataInfo(packageName, dataDir)
+            StringPair2(packageName, dataDir)
         }
         // The timeout helper is called through a reflectively resolved method
         val result = try {
@@ -41,13 +41,13 @@ internal class PackageInfoProvider(private val packageManager: PackageManager?) 
             // Arguments must match the parameter types above in order: Long, Boolean, Boolean, the
             // block, Int, then a nullable Any.
             @Suppress("UNCHECKED_CAST")
-            (method as Method).invoke(null, 0L, false, false, block, 7, null) as Result2<PackageDataInfo, *>
+            (method as Method).invoke(null, 0L, false, false, block, 7, null) as Outcome<StringPair2, *>
         } catch (e: Throwable) {
             // Method.invoke wraps a thrown exception in InvocationTargetException, so its cause is
             // rethrown to surface the original error.
             throw e.cause ?: e
         }
         // On an error result both fields come back null instead of throwing.
-        return result.valueOr(PackageDataInfo(null, null))
+        return result.getOrDefault(StringPair2(null, null))
     }
 }

@@ -7,7 +7,7 @@ internal class PackagePermissionReader(
         private val packageManager: PackageManager?,
         private val packageName: String?
 ) {
-    fun readPermissions(): Result2<Map<String, Int>, Unit> {
+    fun readPermissions(): Outcome<Map<String, Int>, Unit> {
         val pm = packageManager ?: return Err(Unit)
         val pn = packageName ?: return Err(Unit)
 
@@ -28,7 +28,7 @@ internal class PackagePermissionReader(
                 .zip(requestedPermissionsFlags.toList())
                 .filter { it.first != null }
                 .toMap()
-        }.wrap()
+        }.toOutcome()
 
         // Every failure, including a missing package or null arrays, collapses to Err(Unit).
         return when (result) {

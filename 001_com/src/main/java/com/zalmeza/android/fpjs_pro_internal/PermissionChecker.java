@@ -37,7 +37,7 @@ public final class PermissionChecker {
          switch (step % 2) {
             case 0: {
                Function1 collector = given -> getPermissions$lambda$0(this, (SafeWithTimeoutProContext) given);
-               LoadResult result;
+               Outcome result;
                try {
                   Object[] args = new Object[6];
                   args[5] = null;
@@ -57,7 +57,7 @@ public final class PermissionChecker {
                   }
                   // This is a static invoke with a null receiver, and the six arguments must match
                   // the declared parameter types in order.
-                  result = (LoadResult) ((Method) method).invoke(null, args);
+                  result = (Outcome) ((Method) method).invoke(null, args);
                } catch (Throwable thrown) {
                   // Breaking out of the switch leads to the cause-unwrapping step below.
                   error = thrown;
@@ -68,7 +68,7 @@ public final class PermissionChecker {
             }
             default: {
                Function1 collector = given -> getPermissions$lambda$0(this, (SafeWithTimeoutProContext) given);
-               LoadResult result;
+               Outcome result;
                try {
                   Object[] args = new Object[6];
                   args[5] = null;
@@ -86,7 +86,7 @@ public final class PermissionChecker {
                            new Class[]{long.class, boolean.class, boolean.class, Function1.class,
                            int.class, Object.class});
                   }
-                  result = (LoadResult) ((Method) method).invoke(null, args);
+                  result = (Outcome) ((Method) method).invoke(null, args);
                } catch (Throwable thrown) {
                   error = thrown;
                   break;

@@ -1,9 +1,9 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 /**
- * Nothing here keeps start at or below end; readers must not assume it.
+ * Nothing here keeps index at or below offset; readers must not assume it.
  */
 public final class RangeHolder {
-    public int start;
-    public int end;
+    public int index;
+    public int offset;
 }

@@ -1,13 +1,15 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 import java.lang.reflect.AccessibleObject;
+import java.util.HashMap;
 import java.util.Map;
 
+@SuppressWarnings("unused")
 public class ReflectionBridge {
 
     private static Object INSTANCE;
     private static Object classLoader;
-    public static final Map ENTRIES;
+    public static final Map ENTRIES = new HashMap();
     private static int mask;
     private static byte[] encodedBytes;
     private static int encodedLength;
@@ -16,6 +18,7 @@ public class ReflectionBridge {
     private static int counterB;
     private static int decodeCounter = 0;
     private static int decodeStep = 1;
+    private static int key;
 
     private ReflectionBridge() {
     }
@@ -45,6 +48,52 @@ public class ReflectionBridge {
                     throw e;
                 }
         }
+    }
+
+    // The names callers use for the cached read and the full look-up.
+    public static Object cached(int key) {
+        return getEntry(key);
+    }
+
+    public static Object cachedMember(int key) {
+        return getEntry(key);
+    }
+
+    public static Object findCached(int key) {
+        return getEntry(key);
+    }
+
+    public static Object findCachedMethod(int key) {
+        return getEntry(key);
+    }
+
+    public static Object findMethod(int key) {
+        return getEntry(key);
+    }
+
+    public static Object getCachedMethod(int key) {
+        return getEntry(key);
+    }
+
+    public static Object reflectOn(int key) {
+        return getEntry(key);
+    }
+
+    public static Object loadMethod(char typeChar, int typeIndex, int typeSize, int cacheKey, boolean declared, String memberName, Class[] parameterTypes) {
+        return lookupMember(typeChar, typeIndex, typeSize, cacheKey, declared, memberName, parameterTypes);
+    }
+
+    public static Object resolve(char typeChar, int typeIndex, int typeSize, int cacheKey, boolean declared, String memberName, Class[] parameterTypes) {
+        return lookupMember(typeChar, typeIndex, typeSize, cacheKey, declared, memberName, parameterTypes);
+    }
+
+    public static Object resolveMethod(char typeChar, int typeIndex, int typeSize, int cacheKey, boolean declared, String memberName, Class[] parameterTypes) {
+        return lookupMember(typeChar, typeIndex, typeSize, cacheKey, declared, memberName, parameterTypes);
+    }
+
+    // Would turn the encoded constant table into a class or member name: hidden data, not decoded here.
+    private static String resolveString(short offset, byte seed, byte length) {
+        throw new IllegalStateException("ReflectionBridge.resolveString: hidden string, not decoded");
     }
 
     public static Object invokeWithChars(char typeChar, int typeIndex, int typeSize) {
@@ -483,4 +532,89 @@ public class ReflectionBridge {
         }
     }
 
+    // Holds the static setup of an encoded constant table and the routine that
+    // decodes strings from it.
+    @SuppressWarnings("PointlessArithmeticExpression")
+    static void initConstants() {
+        try {
+            int unused = 2 % 2;
+            int seed = counterB;
+            int mixed = (seed & 0x6d) + (seed | 0x6d);
+            counterA = mixed % 128;
+            if (mixed % 2 != 0) {
+                byte[] constantTableTmp = new byte[1378];
+                System.arraycopy(""
+                        .getBytes("ISO-8859-1"), 0, constantTableTmp, 0, 1378);
+                constantTable = constantTableTmp;
+                key = 27313;
+            } else {
+                byte[] constantTableTmp = new byte[1378];
+                System.arraycopy(""
+                        .getBytes("ISO-8859-1"), 0, constantTableTmp, 0, 1378);
+                constantTable = constantTableTmp;
+                key = 151;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings({"PointlessArithmeticExpression", "deprecation"})
+    private static String decodeString(short offset, byte seed, short length) {
+        int last = length;
+        int index = offset;
+        int unusedA = 2 % 2;
+        int step = decodeCounter + 1;
+        decodeStep = step % 128;
+        int current;
+        int position = -1;
+        byte[] table = constantTable;
+        byte[] result;
+        int previous = 0;
+        int delta = 0;
+        if (step % 2 == 0) {
+            last += 38;
+            current = 102 << seed;
+            index += 3;
+            result = new byte[last];
+            last += 89;
+        } else {
+            last++;
+            current = 119 - seed;
+            index += 4;
+            result = new byte[last];
+            last--;
+        }
+        boolean emit = table != null;
+        if (!emit) {
+            previous = last;
+            delta = index;
+        }
+        while (true) {
+            if (emit) {
+                position++;
+                result[position] = (byte) current;
+                if (position == last) {
+                    return new String(result, 0);
+                }
+                previous = current;
+                delta = table[index];
+                emit = false;
+                continue;
+            }
+            index++;
+            current = previous + -delta - 3;
+            int nextStep = decodeStep + 115;
+            decodeCounter = nextStep % 128;
+            if (nextStep % 2 != 0) {}
+            int unusedB = 2 % 2;
+            emit = true;
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

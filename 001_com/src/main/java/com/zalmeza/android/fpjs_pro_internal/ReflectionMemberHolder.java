@@ -5,13 +5,13 @@ import java.lang.reflect.Member;
 public class ReflectionMemberHolder {
 
     /**
-     * Declared above the static block, so the array already exists when MemberRegistry.initialize
+     * Declared above the static block, so the array already exists when setPivotYN16904.initReflection
      * runs.
      */
     public static Member[] members = new Member[initialCapacity()];
 
     static {
-        MemberRegistry.initialize();
+        setPivotYN16904.initReflection();
     }
 
     private static int initialCapacity() {

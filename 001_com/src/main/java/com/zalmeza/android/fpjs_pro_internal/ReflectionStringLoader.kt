@@ -11,7 +11,7 @@ class ReflectionStringLoader(
     private val context: Context,
 ) {
     @Suppress("UNCHECKED_CAST")
-    fun load(): Result2<String, Throwable> {
+    fun load(): Outcome<String, Throwable> {
         // This lambda is passed to the reflected method. It throws when the bridge is unavailable,
         // and the !! turns a null bridge string into a NullPointerException.
         val block: () -> String = {
@@ -34,7 +34,7 @@ class ReflectionStringLoader(
                     arrayOf<Class<*>>(java.lang.Long.TYPE, Function0::class.java, java.lang.Integer.TYPE, Any::class.java),
                 )
             }
-            (method as Method).invoke(null, 0L, block, 1, null) as Result2<String, Throwable>
+            (method as Method).invoke(null, 0L, block, 1, null) as Outcome<String, Throwable>
         } catch (e: Throwable) {
             // Reflective invocation wraps the target's exceptions in InvocationTargetException.
             // Rethrowing the cause surfaces the original exception to callers.

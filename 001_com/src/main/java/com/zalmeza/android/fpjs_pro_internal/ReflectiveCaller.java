@@ -45,6 +45,12 @@ public final class ReflectiveCaller {
       return "";
    }
 
+   // Would yield a message held in this class's encoded data: hidden, not decoded here.
+   @NotNull
+   public static String errorMessage() {
+      throw new IllegalStateException("ReflectiveCaller.errorMessage: hidden string, not decoded");
+   }
+
    public static void callReflective(long first, long second) {
       try {
          int unused = 2 % 2;

@@ -25,11 +25,11 @@ public final class ReflectiveFileReader {
     private static int counter = 1;
 
     @NotNull
-    public static LoadResult<String, Throwable> loadFileContents() {
+    public static Outcome<String, Throwable> loadFileContents() {
         try {
             counter = (dispatchSlot + 103) % 128;
             Function0<String> function0 = ReflectiveFileReader::readFile;
-            LoadResult result;
+            Outcome result;
             try {
                 // The looked-up Method is cached, so it is resolved only on a cache miss. It must
                 // accept (long, Function0, int, Object) and return a LoadResult.
@@ -41,7 +41,7 @@ public final class ReflectiveFileReader {
                 }
                 // The call is static, so the receiver is null. Its arguments are 0L, the reader
                 // function, 1 and null.
-                result = (LoadResult) method.invoke(null, new Object[]{0L, function0, 1, null});
+                result = (Outcome) method.invoke(null, new Object[]{0L, function0, 1, null});
             } catch (Throwable th) {
                 // This unwraps the reflection wrapper, so callers see the reader's own exception.
                 // A throwable without a cause is rethrown as is.

@@ -105,7 +105,7 @@ public abstract class ReflectiveStringDecoder<T> extends ByteHolder {
                 counterB = step % 128;
                 inputBytes = encodedInput.getBytes("ISO-8859-1");
             }
-            Convert pivot = new Convert();
+            PairState pivot = new PairState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -12,10 +12,10 @@ internal object ResponseMapper {
 
     @JvmStatic
     fun toResponse(
-        result: Result<Request, Throwable>,
-    ): Outcome<Map<String, Any?>> = when (result) {
-        is Result.Success -> {
-            val data = result.data
+        result: Outcome<Request, Throwable>,
+    ): Signal<Map<String, Any?>> = when (result) {
+        is Success -> {
+            val data = result.value
             val location = data.readLocation()
             val hasFullAccess = data.isFlagged()
             val time = data.model()
@@ -27,49 +27,72 @@ internal object ResponseMapper {
             // location. Each later branch drops one condition, so a missing location becomes a
             // partial result before any error is chosen.
             if (hasFullAccess && hasEntries && location != null) {
-                Outcome.SuccessResult(
-                    stage = phase,
-                    entity = LocationTimeRange.create(location, time, timeStamp, message).toMap(),
+                Signal.Success(
+                    phase,
+                    LocationTimeRange.create(location, time, timeStamp, message).toMap(),
                 )
             } else if (hasFullAccess && hasEntries) {
                 // No location available: report the remaining data as a partial result.
-                Outcome.FailureResult(
-                    stage = phase,
-                    error = TimeRange.create(time, timeStamp, message).toMap(),
-                    mapping = AutofillErrors.PartialResult,
+                Signal.Failure(
+                    phase,
+                    TimeRange.create(time, timeStamp, message).toMap(),
+                    AutofillErrors.PartialResult,
                 )
             } else if (hasEntries) {
                 // Entries exist but the flag is not set, which maps to permission denied.
-                Outcome.FailureResult(
-                    stage = phase,
-                    error = null,
-                    mapping = AutofillErrors.PermissionDenied,
+                Signal.Failure(
+                    phase,
+                    null,
+                    AutofillErrors.PermissionDenied,
                 )
             } else if (hasFullAccess) {
                 // The flag is set but no entries were read.
-                Outcome.FailureResult(
-                    stage = phase,
-                    error = null,
-                    mapping = AutofillErrors.NoEntries,
+                Signal.Failure(
+                    phase,
+                    null,
+                    AutofillErrors.NoEntries,
                 )
             } else {
                 // Neither the flag nor any entries were present.
-                Outcome.FailureResult(
-                    stage = phase,
-                    error = null,
-                    mapping = AutofillErrors.Unknown,
+                Signal.Failure(
+                    phase,
+                    null,
+                    AutofillErrors.Unknown,
                 )
             }
         }
 
-        is Result.Failure -> {
-            val e = result.throwable
+        is Failure -> {
+            val e = result.error
             // Every request failure maps to Unknown, with no error payload.
-            Outcome.FailureResult(
-                stage = phase,
-                error = null,
-                mapping = AutofillErrors.Unknown,
+            Signal.Failure(
+                phase,
+                null,
+                AutofillErrors.Unknown,
             )
+        }
+    }
+
+    private val tag = AutofillType.AutofillColorVariant.key()
+
+    @JvmStatic
+    fun toOutcome(result: Outcome<Map<String, Array<Long>>, Throwable>): Signal<Map<String, Array<Long>>> {
+        return when (result) {
+            is Success -> {
+                Signal.Success(tag, result.value)
+            }
+
+            is Failure -> {
+                // A FeatureException, thrown directly or as the immediate cause, gives
+                // NetworkError1. Any other throwable, including deeper causes, gives
+                // NetworkError2.
+                val error = if (result.error is FeatureException || result.error.cause is FeatureException) {
+                    NetworkErrors.NetworkErrorType.NetworkError1
+                } else {
+                    NetworkErrors.NetworkErrorType.NetworkError2
+                }
+                Signal.Failure(tag, null, error)
+            }
         }
     }
 }

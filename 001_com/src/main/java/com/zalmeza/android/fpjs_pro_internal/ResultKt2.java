@@ -11,17 +11,17 @@ public final class ResultKt2 {
 	 * holding null.
 	 */
 	@Nullable
-	public static final <V, E> V getOrNull(@NotNull LoadResult<? extends V, ? extends E> $this$getOrNull) {
+	public static final <V, E> V getOrNull(@NotNull Outcome<? extends V, ? extends E> $this$getOrNull) {
 		V v;
-		if (!($this$getOrNull instanceof LoadSuccess))
-			if (($this$getOrNull instanceof LoadFailure)) {
+		if (!($this$getOrNull instanceof Success))
+			if (($this$getOrNull instanceof Failure)) {
 				v = null;
 			} else {
 				// Only LoadSuccess and LoadFailure are handled; any other subtype throws.
 				throw new NoWhenBranchMatchedException();
 			}
 		else
-			v = ((V)((LoadSuccess)$this$getOrNull).value);
+			v = ((V)((Success)$this$getOrNull).value);
 		return v;
 	}
 
@@ -29,16 +29,16 @@ public final class ResultKt2 {
 	/**
 	 * A success holding null returns null, not defaultValue.
 	 */
-	public static final <V, E> V getOrDefault(@NotNull LoadResult<? extends V, ? extends E> $this$getOrDefault, V defaultValue) {
+	public static final <V, E> V getOrDefault(@NotNull Outcome<? extends V, ? extends E> $this$getOrDefault, V defaultValue) {
 		V v;
-		if (!($this$getOrDefault instanceof LoadSuccess))
-			if (($this$getOrDefault instanceof LoadFailure)) {
+		if (!($this$getOrDefault instanceof Success))
+			if (($this$getOrDefault instanceof Failure)) {
 				v = defaultValue;
 			} else {
 				throw new NoWhenBranchMatchedException();
 			}
 		else
-			v = ((V)((LoadSuccess)$this$getOrDefault).value);
+			v = ((V)((Success)$this$getOrDefault).value);
 		return v;
 	}
 }

@@ -7,5 +7,5 @@ public interface ResultSource {
    String getSourceName();
 
    @NotNull
-   Result2<Integer, Throwable> getOutcome();
+   Outcome<Integer, Throwable> getOutcome();
 }

@@ -6,5 +6,5 @@ public interface ResultUnwrapper<T> {
     /**
      * V is inferred per call, so one unwrapper with a fixed T serves any first type argument.
      */
-    public <V> V unwrap(@NotNull Result2<? extends V, ? extends T> result);
+    public <V> V unwrap(@NotNull Outcome<? extends V, ? extends T> result);
 }

@@ -7,21 +7,21 @@ import org.jetbrains.annotations.NotNull;
 
 @PublishedApi
 public final class ResultUnwrapperImpl<E> implements ResultUnwrapper<E> {
-   public FailureResult<? extends E> failure;
+   public Failure<? extends E> failure;
    public static int sampleCounter;
    public static int cachedFreeMemory;
 
    @Override
-   public final <V> V unwrap(@NotNull LoadResult<? extends V, ? extends E> result) {
+   public final <V> V unwrap(@NotNull Outcome<? extends V, ? extends E> result) {
       try {
-         if (result instanceof SuccessResult) {
-            return (V) ((SuccessResult) result).value;
+         if (result instanceof Success) {
+            return (V) ((Success) result).value;
          }
-         if (result instanceof FailureResult) {
+         if (result instanceof Failure) {
             // The failure is stored before UnwrapSignal is thrown, so the code that catches it can
             // read the field.
-            failure = (FailureResult) result;
-            throw UnwrapSignal.INSTANCE;
+            failure = (Failure) result;
+            throw NoStackTraceException.INSTANCE;
          }
          throw new NoWhenBranchMatchedException();
       } catch (Throwable thrown) {

@@ -4,15 +4,15 @@ object ResultWrapper {
     private val resultName: String = StringKeys.ResultName.value()
 
     @JvmStatic
-    fun wrapResult(result: Result2<Int, Throwable>): Outcome<Int> {
+    fun wrapResult(result: Outcome<Int, Throwable>): Signal<Int> {
         return when (result) {
-            is Loaded -> {
-                Outcome.SuccessResult(resultName, result.value)
+            is Success -> {
+                Signal.Success(resultName, result.value)
             }
-            is Failed -> {
+            is Failure -> {
                 // A Failed result contributes nothing, so the failure is reported with no cause
                 // and only the generic Failure reason under the same name.
-                Outcome.FailureResult(resultName, null, ErrorInfo.Reason.Failure)
+                Signal.Failure(resultName, null, ErrorInfo.Reason.Failure)
             }
         }
     }

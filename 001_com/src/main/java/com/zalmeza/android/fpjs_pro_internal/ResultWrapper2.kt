@@ -7,14 +7,14 @@ internal object ResultWrapper2 {
     /**
      * Any LoadFailure becomes Failed with a null value, whatever the throwable was.
      */
-    fun toResultPromise(g: LoadResult<Int, Throwable>): Outcome<Int> {
+    fun toResultPromise(g: LoadResult<Int, Throwable>): Signal<Int> {
         return when (g) {
             is LoadSuccess -> {
-                Outcome.SuccessResult(stringTypeName, g.value.toInt())
+                Signal.Success(stringTypeName, g.value.toInt())
             }
 
             is LoadFailure -> {
-                Outcome.FailureResult(
+                Signal.Failure(
                     stringTypeName,
                     null,
                     SignalError.Reason.Failed

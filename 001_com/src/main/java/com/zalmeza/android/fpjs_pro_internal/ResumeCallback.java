@@ -5,7 +5,6 @@ import com.lanmelix.android.FingerprintResponse;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
-import kotlin.Result$Companion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -120,10 +119,10 @@ public final class ResumeCallback implements Function1 {
                     if (claimed)
                     {
                         Continuation<FingerprintResponse> target = callback.continuation;
-                        Result$Companion companion = Result.Companion;
+                        Result.Companion companion = Result.Companion;
                         // A CancellableContinuation takes a single resume and throws
                         // IllegalStateException on a second, which the flag check above prevents.
-                        target.resumeWith(Result.constructor_impl(response));
+                        target.resumeWith(response);
 
                         int state = stateIndex;
                         int offset = -101;

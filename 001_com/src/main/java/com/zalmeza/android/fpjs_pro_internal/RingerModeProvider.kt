@@ -7,7 +7,7 @@ internal class RingerModeProvider(
 ) {
 
     // Any exception thrown while reading the mode is reported as Mode.Unknown
-    fun ringerMode(): Result2<Int, Mode> = runCatchingResult { currentMode() }
+    fun ringerMode(): Outcome<Int, Mode> = catching { currentMode() }
         .mapError { Mode.Unknown }
         .flatten()
 
@@ -15,8 +15,8 @@ internal class RingerModeProvider(
      * A null AudioManager yields Unavailable, unlike a thrown exception, which ringerMode turns
      * into Unknown.
      */
-    private fun currentMode(): Result2<Int, Mode> = audioManager?.let {
-        Ok<Int, Mode>(it.mode)
+    private fun currentMode(): Outcome<Int, Mode> = audioManager?.let {
+        Success(it.mode)
     } ?: Err(Mode.Unavailable)
 
     sealed class Mode {

@@ -84,7 +84,7 @@ public final class Screen extends Payload {
     }
 
     // Returns the cached value, refreshing it once every 5851447 calls
-    public static int readUid() {
+    public static int nextToken() {
         // The uid of this process is read on the first call and again whenever counter is a
         // multiple of 5851447.
         if (counter % 5851447 != 0) {

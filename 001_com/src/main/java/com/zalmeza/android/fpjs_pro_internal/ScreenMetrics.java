@@ -83,7 +83,7 @@ public final class ScreenMetrics {
     }
 
     @NotNull
-    public final Result2<Integer, Throwable> getScreenWidth() {
+    public final Outcome<Integer, Throwable> getScreenWidth() {
         try {
             int zero = 2 % 2;
             int counter = ScreenMetrics.flowCounter;
@@ -120,7 +120,7 @@ public final class ScreenMetrics {
                             }
                             // The receiver is null because the runner is static. Any exception the
                             // runner throws comes back wrapped in an InvocationTargetException.
-                            return (Result2) ((Method) method).invoke(null, args);
+                            return (Outcome) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
                             error = caught;
                             break;
@@ -146,7 +146,7 @@ public final class ScreenMetrics {
                                         52 + View.resolveSizeAndState(0, 0, 0), -357918517, false, "D8871",
                                         new Class[]{long.class, Function0.class, int.class, Object.class});
                             }
-                            return (Result2) ((Method) method).invoke(null, args);
+                            return (Outcome) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
                             error = caught;
                             break;
@@ -168,7 +168,7 @@ public final class ScreenMetrics {
     }
 
     @NotNull
-    public final Result2<Integer, Throwable> getScreenHeight() {
+    public final Outcome<Integer, Throwable> getScreenHeight() {
         try {
             int zero = 2 % 2;
             int flow = ScreenMetrics.flowParity + 29;
@@ -177,7 +177,7 @@ public final class ScreenMetrics {
             // The lambda is only evaluated when the runner calls it, so the display is read inside
             // the runner's invocation.
             Function0 function = () -> fetchHeightPixels(this);
-            Result2 result;
+            Outcome result;
             try {
                 Object[] args = new Object[4];
                 args[3] = null;
@@ -191,7 +191,7 @@ public final class ScreenMetrics {
                             52 - Gravity.getAbsoluteGravity(0, 0), -357918517, false, "D8871",
                             new Class[]{long.class, Function0.class, int.class, Object.class});
                 }
-                result = (Result2) ((Method) method).invoke(null, args);
+                result = (Outcome) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -221,7 +221,7 @@ public final class ScreenMetrics {
     }
 
     @NotNull
-    public final Result2<Float, Throwable> getDensity() {
+    public final Outcome<Float, Throwable> getDensity() {
         try {
             int zero = 2 % 2;
             // ~45 is -46, so c - ~45 - 1 equals c + 45.
@@ -229,7 +229,7 @@ public final class ScreenMetrics {
             flowParity = flow % 128;
             if (flow % 2 == 0) {}
             Function0 function = () -> fetchDensity(this);
-            Result2 result;
+            Outcome result;
             try {
                 Object[] args = new Object[4];
                 args[3] = null;
@@ -243,7 +243,7 @@ public final class ScreenMetrics {
                             499 + (ViewConfiguration.getKeyRepeatDelay() >> 16), 52 + Color.blue(0), -357918517, false,
                             "D8871", new Class[]{long.class, Function0.class, int.class, Object.class});
                 }
-                result = (Result2) ((Method) method).invoke(null, args);
+                result = (Outcome) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -272,7 +272,7 @@ public final class ScreenMetrics {
     }
 
     @NotNull
-    public final Result2<Integer, Throwable> getDensityDpi() {
+    public final Outcome<Integer, Throwable> getDensityDpi() {
         Object[] args = {this};
         // nextValue is called four times in a fixed order, and the results are passed to dispatch
         // in a different order. The fourth call happens inside the argument list, after third.
@@ -282,7 +282,7 @@ public final class ScreenMetrics {
         int third = SecretApiKeyNotFound.nextValue();
         // The constant products are int multiplications that wrap modulo 2^32. The wrapped values,
         // not the mathematical products, reach dispatch.
-        return (Result2) dispatch(second, first, SecretApiKeyNotFound.nextValue(), args, third,
+        return (Outcome) dispatch(second, first, SecretApiKeyNotFound.nextValue(), args, third,
                 -1771102761 * 667772826, 1771102761 * -1174614018);
     }
 

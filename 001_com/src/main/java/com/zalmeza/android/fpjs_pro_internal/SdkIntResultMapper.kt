@@ -5,11 +5,11 @@ import com.zalmeza.android.fpjs_pro_internal.ErrorInfo.ErrorKind
 
 internal object SdkIntResultMapper {
 
-    private val cacheKey: String = AutofillTypes.StateFern.key()
+    private val cacheKey: String = AutofillType.StateFern.key()
 
 
     @JvmStatic
-    fun mapResult(result: Result<DeviceBuildInfo.Snapshot, Throwable>): Outcome<Int> {
+    fun mapResult(result: Outcome<DeviceBuildInfo.Snapshot, Throwable>): Signal<Int> {
         return when (result) {
             is Success -> {
                 // The snapshot is passed as the only element of the argument array.
@@ -24,24 +24,24 @@ internal object SdkIntResultMapper {
                     args
                 ) as Int?
                 if (intValue != null) {
-                    Outcome.SuccessResult(key = cacheKey, data = intValue)
+                    Signal.Success(cacheKey, intValue)
                 } else {
                     // A successful snapshot can still yield no value; that is reported as
                     // Unavailable, distinct from the Generic error used when reading the snapshot
                     // failed.
-                    Outcome.ErrorResult(
-                        key = cacheKey,
-                        cause = null,
-                        kind = ErrorKind.Unavailable
+                    Signal.Failure(
+                        cacheKey,
+                        null,
+                        ErrorKind.Unavailable
                     )
                 }
             }
 
             is Failure -> {
-                Outcome.ErrorResult(
-                    key = cacheKey,
-                    cause = null,
-                    kind = ErrorKind.Generic
+                Signal.Failure(
+                    cacheKey,
+                    null,
+                    ErrorKind.Generic
                 )
             }
         }

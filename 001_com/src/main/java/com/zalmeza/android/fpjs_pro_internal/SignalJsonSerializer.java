@@ -64,7 +64,7 @@ public final class SignalJsonSerializer {
      * empty list encodes as "[]".
      */
     @NotNull
-    public final LoadResult<byte[], Throwable> serialize(@NotNull List<SignalRecord> signals) {
+    public final Outcome<byte[], Throwable> serialize(@NotNull List<SignalRecord> signals) {
         Object jSONArray;
         try {
             // Presizes to the list size; collectionSizeOrDefault falls back to 10 only when the
@@ -75,16 +75,16 @@ public final class SignalJsonSerializer {
                 // same string, one field would overwrite the other.
                 arrayList.add(MapsKt.mapOf(TuplesKt.to(primaryValueKey.getValue(), signal.primaryValue), TuplesKt.to(secondaryValueKey.getValue(), signal.secondaryValue), TuplesKt.to(codeKey.getValue(), signal.code), TuplesKt.to(firstDetailKey.getValue(), signal.firstDetail), TuplesKt.to(secondDetailKey.getValue(), signal.secondDetail), TuplesKt.to(thirdDetailKey.getValue(), signal.thirdDetail), TuplesKt.to(fourthDetailKey.getValue(), signal.fourthDetail), TuplesKt.to(fifthDetailKey.getValue(), signal.fifthDetail), TuplesKt.to(flagsKey.getValue(), signal.flags), TuplesKt.to(sixthDetailKey.getValue(), signal.sixthDetail)));
             }
-            jSONArray = Result.constructor_impl(new JSONArray(arrayList).toString().getBytes(Charsets.UTF_8));
+            jSONArray = new Success<>(new JSONArray(arrayList).toString().getBytes(Charsets.UTF_8));
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            jSONArray = Result.constructor_impl(ResultKt.createFailure(th));
+            jSONArray = new Failure<>(th);
         }
-        return ResultFactory2.fromResult(jSONArray);
+        return (Outcome<byte[], Throwable>) jSONArray;
     }
 
     @NotNull
-    public final LoadResult<List<SignalRecord>, Throwable> deserialize(@NotNull byte[] data) {
+    public final Outcome<List<SignalRecord>, Throwable> deserialize(@NotNull byte[] data) {
         Object obj;
         try {
             Result.Companion companion = Result.Companion;
@@ -109,12 +109,12 @@ public final class SignalJsonSerializer {
                 }
                 arrayList2.add(record);
             }
-            obj = Result.constructor_impl(arrayList2);
+            obj = new Success<>(arrayList2);
         } catch (Throwable th2) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.constructor_impl(ResultKt.createFailure(th2));
+            obj = new Failure<>(th2);
         }
-        return ResultFactory2.fromResult(obj);
+        return (Outcome<List<SignalRecord>, Throwable>) obj;
     }
 
     private static final String loadPrimaryValueKey() {

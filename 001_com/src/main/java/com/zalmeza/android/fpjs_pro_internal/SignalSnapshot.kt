@@ -35,8 +35,8 @@ internal class SignalSnapshot(
     fun toMap(): Map<String, Any> {
         // The range becomes two entries, start and end, each under its own key.
         return mapOf(
-            SignalKey.AutofillTypeAlpha.key() to opCounter,
-            SignalKey.SwiftKind.key() to timestamp,
+            AutofillType.AutofillTypeAlpha.key() to opCounter,
+            AutofillType.SwiftKind.key() to timestamp,
             SignalKey.RangeStart.key() to range.start,
             SignalKey.RangeEnd.key() to range.end
         )

@@ -1,16 +1,16 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 object SignalsMapper {
-    private val tag = SignalKeys.PasswordKind.key()
+    private val tag = AutofillType.PasswordKind.key()
 
     @JvmStatic
-    fun toOutcome(result: Result2<List<NetworkCellInfo>, Throwable>): Outcome<List<Map<String, Any>>> {
+    fun toOutcome(result: Outcome<List<NetworkCellInfo>, Throwable>): Signal<List<Map<String, Any>>> {
         return when (result) {
             is Success -> {
                 // Cells map one-to-one and keep their order. An empty list yields an empty
                 // successful outcome.
                 val mapped = result.value.map { mapSignals(it) }
-                Outcome.SuccessResult(tag, mapped)
+                Signal.Success(tag, mapped)
             }
 
             is Failure -> {
@@ -29,7 +29,7 @@ object SignalsMapper {
                         NetworkErrors.NetworkErrorType.NetworkError2
                     }
                 }
-                Outcome.ErrorResult(tag, null, error)
+                Signal.Failure(tag, null, error)
             }
         }
     }
@@ -51,34 +51,34 @@ object SignalsMapper {
         // Casts to non-null types throw if dispatch returns null or another type. That escapes
         // this method rather than becoming an ErrorResult.
         put(
-            SignalKeys.SwiftKind.key(),
+            AutofillType.SwiftKind.key(),
             (readField(-161173107 * 811091254, 161173107 * -1559470046, source) as SignalValue).component5()
         )
         put(
-            SignalKeys.RegionKind.key(),
+            AutofillType.RegionKind.key(),
             readField(-221119777 * 1730166697, 221119777 * -295782161, source) as Boolean
         )
-        put(SignalKeys.CvcKind.key(), source.component5())
+        put(AutofillType.CvcKind.key(), source.component5())
         put(
-            SignalKeys.AutofillTypeBravo.key(),
+            AutofillType.AutofillTypeBravo.key(),
             readField(10452581 * -1945264939, -10452581 * 1075414234, source) as Int
         )
         // Optional fields are put only when non-null, so absent values leave their key out instead
         // of storing null.
-        source.connectionStatus?.let { put(SignalKeys.AutofillTypeRomeo.key(), it) }
-        source.component9()?.let { put(SignalKeys.AutofillTypeFoxtrot.key(), it) }
+        source.connectionStatus?.let { put(AutofillType.AutofillTypeRomeo.key(), it) }
+        source.component9()?.let { put(AutofillType.AutofillTypeFoxtrot.key(), it) }
         (readField(342388827 * -283627344, -342388827 * 1801040138, source) as String?)
-            ?.let { put(SignalKeys.TaxIdKind.key(), it) }
-        source.carrierName?.let { put(SignalKeys.UnitKind.key(), it) }
-        source.tac?.let { put(SignalKeys.AutofillTypeCharlie.key(), it) }
+            ?.let { put(AutofillType.TaxIdKind.key(), it) }
+        source.carrierName?.let { put(AutofillType.UnitKind.key(), it) }
+        source.tac?.let { put(AutofillType.AutofillTypeCharlie.key(), it) }
         (readField(1439853203 * -1342070311, -1439853203 * 1449811518, source) as Long?)
-            ?.let { put(SignalKeys.AutofillTypeEcho.key(), it) }
-        source.component10()?.let { put(SignalKeys.AutofillTypeAlpha.key(), it) }
+            ?.let { put(AutofillType.AutofillTypeEcho.key(), it) }
+        source.component10()?.let { put(AutofillType.AutofillTypeAlpha.key(), it) }
         (readField(1777560539 * -108682098, -1777560539 * -108682098, source) as Int?)
-            ?.let { put(SignalKeys.AutofillTypeDelta.key(), it) }
+            ?.let { put(AutofillType.AutofillTypeDelta.key(), it) }
         (readField(2048187205 * 598459073, -2048187205 * -1576647654, source) as Int?)
-            ?.let { put(SignalKeys.AutofillTypeTango.key(), it) }
-        source.pci?.let { put(SignalKeys.IbanKind.key(), it) }
-        source.systemId?.let { put(SignalKeys.StateKind.key(), it) }
+            ?.let { put(AutofillType.AutofillTypeTango.key(), it) }
+        source.pci?.let { put(AutofillType.IbanKind.key(), it) }
+        source.systemId?.let { put(AutofillType.StateKind.key(), it) }
     }
 }

@@ -41,16 +41,16 @@ public final class StringConstants {
         baseValue = 1;
         // The fields are filled in this order while the class initializes, so if any AutofillType
         // lookup throws here, StringConstants itself fails to load.
-        cachedStringA = AutofillType.UnitKind.INSTANCE.getValue();
-        cachedStringB = AutofillType.SwiftKind.INSTANCE.getValue();
-        cachedStringC = AutofillType.AutofillVariantAB.INSTANCE.getValue();
-        cachedStringD = AutofillType.AutofillVariantAJ.INSTANCE.getValue();
-        cachedStringE = AutofillType.AutofillCreditCardVariant.INSTANCE.getValue();
-        cachedStringF = AutofillType.SuffixKind.INSTANCE.getValue();
-        cachedStringG = AutofillType.AutofillTypeFoxtrot.INSTANCE.getValue();
-        cachedStringH = AutofillType.LastNameKind.INSTANCE.getValue();
-        cachedStringI = AutofillType.PhoneExtKind.INSTANCE.getValue();
-        cachedStringJ = AutofillType.ZipKind.INSTANCE.getValue();
+        cachedStringA = AutofillType.UnitKind.INSTANCE.key();
+        cachedStringB = AutofillType.SwiftKind.INSTANCE.key();
+        cachedStringC = AutofillType.AutofillVariantAB.INSTANCE.key();
+        cachedStringD = AutofillType.AutofillVariantAJ.INSTANCE.key();
+        cachedStringE = AutofillType.AutofillCreditCardVariant.INSTANCE.key();
+        cachedStringF = AutofillType.SuffixKind.INSTANCE.key();
+        cachedStringG = AutofillType.AutofillTypeFoxtrot.INSTANCE.key();
+        cachedStringH = AutofillType.LastNameKind.INSTANCE.key();
+        cachedStringI = AutofillType.PhoneExtKind.INSTANCE.key();
+        cachedStringJ = AutofillType.ZipKind.INSTANCE.key();
         int base = baseValue;
         int minusOne = -1;
         // With baseValue 1 and -minusOne 1, this is (1 ^ 1) + ((1 & 1) << 1) = 0 + 2 = 2, the
@@ -354,6 +354,11 @@ public final class StringConstants {
         }
     }
 
+    // The name callers use for dispatchDecode.
+    public static Object lookup(int variant, int code, int offset, int totalHash, Object[] args, int codeMask, int parityOffset) {
+        return dispatchDecode(variant, code, offset, totalHash, args, codeMask, parityOffset);
+    }
+
     // Selects which cached string to return from the combined argument values.
     public static Object dispatchDecode(int variant, int code, int offset, int totalHash, Object[] args, int codeMask, int parityOffset) {
         // Every term is int arithmetic that wraps modulo 2^32. A result of 1 to 4 goes to a
@@ -407,4 +412,18 @@ public final class StringConstants {
             }
         }
     }
+
+    // Keys and names that callers read by name. Which of the hidden strings above each one is
+    // cannot be told from the code, so each read stops here.
+    private static final String HIDDEN_KEY = "this key is one of the hidden strings";
+
+    public static String sessionIdKey() { throw new IllegalStateException(HIDDEN_KEY); }
+
+    public static String tertiaryValueKey() { throw new IllegalStateException(HIDDEN_KEY); }
+
+    public static String extraParamsKey() { throw new IllegalStateException(HIDDEN_KEY); }
+
+    public static final class AttributeMapperName { public static String get() { throw new IllegalStateException(HIDDEN_KEY); } }
+
+    public static final class StringValidatorName { public static String get() { throw new IllegalStateException(HIDDEN_KEY); } }
 }

@@ -1,12 +1,12 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 internal object StringListResultMapper {
-    private val resultKey = FieldKind.EmailKind.key
+    private val resultKey = AutofillType.EmailKind.key()
     @JvmStatic
-    fun mapListResult(result: Result<List<String>, Throwable>): Outcome<List<String>> {
+    fun mapListResult(result: Outcome<List<String>, Throwable>): Signal<List<String>> {
         // An empty list is still a success.
         return when (result) {
-            is Success -> Outcome.SuccessResult(resultKey, result.value)
+            is Success -> Signal.Success(resultKey, result.value)
             is Failure -> {
                 // A FeatureException thrown directly or as the immediate cause maps to
                 // TelephonyError; any other failure maps to NetworkError.
@@ -14,7 +14,7 @@ internal object StringListResultMapper {
                     ErrorMapper.ErrorKind.TelephonyError
                 else
                     ErrorMapper.ErrorKind.NetworkError
-                Outcome.FailureResult(resultKey, errorKind = errorKind)
+                Signal.Failure(resultKey, null, errorKind)
             }
         }
     }

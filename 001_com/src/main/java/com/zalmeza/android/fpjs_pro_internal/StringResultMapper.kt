@@ -1,13 +1,17 @@
 package com.zalmeza.android.fpjs_pro_internal
 
+import com.zalmeza.android.fpjs_pro_internal.ErrorInfo.ErrorKind
+import com.zalmeza.android.fpjs_pro_internal.SignalErrors.ErrorResult
+import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
+
 internal object StringResultMapper {
     private val TAG = StringTable.StringResultTag.label()
 
     @JvmStatic
-    fun map(g: Result2<String, Throwable>): Outcome<String> {
+    fun map(g: Outcome<String, Throwable>): Signal<String> {
         return when (g) {
-            is Value -> Outcome.SuccessResult(TAG, g.value)
-            is Error -> {
+            is Success -> Signal.Success(TAG, g.value)
+            is Failure -> {
                 // An UnavailableException thrown directly, or as the immediate cause, maps to
                 // NetworkError; any other failure maps to NetworkError2.
                 val error = if (
@@ -17,8 +21,152 @@ internal object StringResultMapper {
                 } else {
                     ErrorInfo.Reason.NetworkError2
                 }
-                Outcome.Failure(TAG, null, error)
+                Signal.Failure(TAG, null, error)
             }
         }
+    }
+
+    private val cacheKey = AutofillType.ToggleKind.key()
+
+    @JvmStatic
+    fun mapResult(result: Outcome<String, Throwable>): Signal<String> {
+        return when (result) {
+            is Success -> {
+                Signal.Success(cacheKey, result.value)
+            }
+
+            is Failure -> {
+                val error = result.error
+                // Only an UnavailableException thrown directly, or as the direct cause, gives
+                // Unavailable; deeper nesting and every other error give Generic.
+                val kind = if (error is UnavailableException || error.cause is UnavailableException) ErrorKind.Unavailable
+                else ErrorKind.Generic
+
+                Signal.Failure(
+                    cacheKey,
+                    null,
+                    kind
+                )
+            }
+        }
+    }
+
+    // Label attached to every outcome built here
+    private val label = AutofillType.CounterKind.key()
+
+    @JvmStatic
+    fun toOutcome(result: Outcome<String, Throwable>): Signal<String> {
+        // Any failure becomes NetworkError2 whatever the throwable was, and the throwable is
+        // dropped.
+        return when (result) {
+            is Success -> Signal.Success(label, result.value)
+            is Failure -> Signal.Failure(label, null, ErrorInfo.Reason.NetworkError2)
+        }
+    }
+
+    private val tag = AutofillType.StateDune.key()
+
+    /**
+     * A thrown error and a snapshot with a null release both give the same NetworkError2 failure
+     * with a null value.
+     */
+    @JvmStatic
+    @JvmName("mapSnapshot")
+    fun map(info: Outcome<DeviceBuildInfo.Snapshot, Throwable>): Signal<String> = when (info) {
+        is Err -> Signal.Failure(
+            tag,
+            null,
+            ErrorInfo.Type.NetworkError2,
+        )
+        is Ok -> info.value.getRelease()?.let { release ->
+            Signal.Success(
+                tag,
+                release,
+            )
+        } ?: Signal.Failure(
+            tag,
+            null,
+            ErrorInfo.Type.NetworkError2,
+        )
+    }
+
+    private val resultKey = AutofillType.StepKind.key()
+    @JvmStatic
+    fun mapStringResult(result: Outcome<String, Throwable>): Signal<String> {
+        return when (result) {
+            is Success -> Signal.Success(resultKey, result.value)
+            is Failure -> {
+                // The exception is checked directly and as its immediate cause. A
+                // TelephonyManagerUnavailableException wrapped one level deep still gives
+                // TelephonyError; deeper nesting gives NetworkError.
+                val errorKind =
+                    if (result.error is TelephonyManagerUnavailableException || result.error.cause is TelephonyManagerUnavailableException)
+                        ErrorMapper.ErrorKind.TelephonyError
+                    else
+                        ErrorMapper.ErrorKind.NetworkError
+                Signal.Failure(resultKey, null, errorKind)
+            }
+        }
+    }
+
+    private val key: String = StringTable.StringKeys.value()
+
+    @JvmStatic
+    fun mapString(c: Outcome<String, Throwable>): Signal<String> {
+        return when (c) {
+            is ResultOk -> {
+                val anyString = c.value
+                Signal.Success(key, anyString)
+            }
+            is ResultFail -> {
+                val error = c.error
+                Signal.Failure(
+                    key,
+                    null,
+                    if (error is NativeLoadException || error.cause is NativeLoadException) {
+                        ErrorResult.Native
+                    } else {
+                        ErrorResult.Generic
+                    }
+                )
+            }
+        }
+    }
+
+    fun mapPending(from: Outcome<String, Throwable>): Signal<String> {
+        return when (from) {
+            is Success -> Signal.Success(pendingTag, from.value)
+
+            is Failure -> {
+                // A failure never carries a partial payload.
+                Signal.Failure(
+                    pendingTag,
+                    null, mapError(from.error)
+                )
+            }
+        }
+    }
+
+    private fun mapError(error: Throwable): Pending {
+        // Checks only the error and its direct cause, so a GateException nested deeper maps to
+        // UnknownError.
+        return if (error is GateException || error.cause is GateException) {
+            Pending.NetworkReason
+        } else {
+            Pending.UnknownError
+        }
+    }
+
+    private val pendingTag = AutofillType.AutofillTypeVariant12.key()
+
+    private val signalTag = SignalName.StringSignal.key()
+
+    /**
+     * Any failure becomes a Pending error; the throwable is dropped.
+     */
+    @JvmStatic
+    fun toSignal(c: Outcome<String, Throwable>): Signal<String> = when (c) {
+        is Success -> Signal.Success(signalTag, c.value)
+        is Failure -> Signal.Failure(signalTag, null, ErrorInfo.Reason.Pending)
     }
 }

@@ -6,15 +6,15 @@ object StringResults {
      * Null and empty strings both yield a NetworkError failure; only non-empty text succeeds.
      */
     @JvmStatic
-    fun wrapString(value: String?): Outcome<String> =
+    fun wrapString(value: String?): Signal<String> =
         value?.takeIf { it.isNotEmpty() }?.let {
-            Outcome.SuccessResult(
-                tag = tag,
-                value = it,
+            Signal.Success(
+                tag,
+                it,
             )
-        } ?: Outcome.FailureResult(
-            tag = tag,
-            value = null,
-            failureKind = Errors.Reason.NetworkError,
+        } ?: Signal.Failure(
+            tag,
+            null,
+            Errors.Reason.NetworkError,
         )
 }

@@ -34,13 +34,13 @@ public final class SupportChecker {
      * random. Returns a Result2 holding either a Boolean or a Throwable.
      */
     @NotNull
-    public final Result2<Boolean, Throwable> checkSupport() {
+    public final Outcome<Boolean, Throwable> checkSupport() {
         Object[] args = new Object[1];
         args[0] = this;
         int keyC = RandomSource.nextRandom();
         int keyF = RandomSource.nextRandom();
         Object result = dispatch(RandomSource.nextRandom(), -1816966161 * -2128022607, keyC, 1816966161 * -1781026654, RandomSource.nextRandom(), args, keyF);
-        return (Result2) result;
+        return (Outcome) result;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class SupportChecker {
      * only in the first argument, 0L or 1L.
      */
     @NotNull
-    public final Result2<Boolean, Throwable> checkSupportReflective() {
+    public final Outcome<Boolean, Throwable> checkSupportReflective() {
         try {
             int guard = 2 % 2;
             int next = stateB - ~-(-35) - 1;
@@ -71,7 +71,7 @@ public final class SupportChecker {
                                 52 + (ViewConfiguration.getScrollDefaultDelay() >> 16), -357918517, false,
                                 "D8871", new Class[]{long.class, Function0.class, int.class, Object.class});
                     }
-                    return (Result2) ((Method) method).invoke((Object) null, arg);
+                    return (Outcome) ((Method) method).invoke((Object) null, arg);
                 } catch (Throwable e) {
                     failure = e;
                 }
@@ -93,7 +93,7 @@ public final class SupportChecker {
                                 52 + (ViewConfiguration.getScrollDefaultDelay() >> 16), -357918517, false,
                                 "D8871", new Class[]{long.class, Function0.class, int.class, Object.class});
                     }
-                    return (Result2) ((Method) method).invoke((Object) null, arg);
+                    return (Outcome) ((Method) method).invoke((Object) null, arg);
                 } catch (Throwable e) {
                     failure = e;
                 }

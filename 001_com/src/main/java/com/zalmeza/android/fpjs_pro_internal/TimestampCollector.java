@@ -37,7 +37,7 @@ public final class TimestampCollector {
      * returned result rather than being thrown.
      */
     @NotNull
-    public final Result2<Map<String, Long[]>, Throwable> collectTimestamps() {
+    public final Outcome<Map<String, Long[]>, Throwable> collectTimestamps() {
         try {
             final Function0 buildMap = () -> buildTimestampMap(this);
             try {
@@ -57,7 +57,7 @@ public final class TimestampCollector {
                             new Class[]{long.class, Function0.class, int.class, Object.class});
                 }
                 // The receiver is null because the resolved method is static.
-                return (Result2) ((Method) method).invoke(null, args);
+                return (Outcome) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 // Reflection wraps the real exception, so the cause is rethrown unwrapped.
                 Throwable cause = e.getCause();
@@ -77,7 +77,7 @@ public final class TimestampCollector {
      */
     private static final Map buildTimestampMap(TimestampCollector tc) {
         try {
-            Result2 outcome;
+            Outcome outcome;
             try {
                 Map<String, Long[]> timestampMap = new LinkedHashMap<>();
                 Iterator<TimestampFile> iterator = tc.types.iterator();
@@ -113,16 +113,16 @@ public final class TimestampCollector {
                     timestampMap.put(key, values);
                 }
 
-                outcome = new Ok<>(timestampMap);
+                outcome = new Success<>(timestampMap);
             } catch (Throwable e) {
-                outcome = new Err<>(e);
+                outcome = new Failure<>(e);
             }
             // Results are unwrapped here, and an Err is rethrown to the safe-run helper.
-            if (outcome instanceof Ok) {
-                return (Map) ((Ok) outcome).value;
+            if (outcome instanceof Success) {
+                return (Map) ((Success) outcome).value;
             }
-            if (outcome instanceof Err) {
-                throw (Throwable) ((Err) outcome).error;
+            if (outcome instanceof Failure) {
+                throw (Throwable) ((Failure) outcome).error;
             }
             // This cannot be reached, because the outcome is always either Ok or Err.
             throw new NoWhenBranchMatchedException();

@@ -16,18 +16,18 @@ public final class TimestampsKt {
         Object result;
         try {
             // Anything thrown by the clock is captured as a failure result rather than propagated.
-            result = Result.constructor_impl(System.currentTimeMillis());
+            result = new Success<>(System.currentTimeMillis());
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = new Failure<>(e);
         }
-        return ResultKt2.unwrap(ResultFactory2.wrap(result));
+        return (Long) ResultUtils.getOrNull((Outcome) result);
     }
 
     /**
      * The first call and then every 7078625th call refresh the value from uptimeMillis. All other
      * calls reuse it.
      */
-    public static int seed() {
+    public static int nextUptime() {
         int i = seedCalls % 7078625;
         seedCalls++;
         if (i != 0) {

@@ -4,5 +4,5 @@ package com.zalmeza.android.fpjs_pro_internal;
  * Plain mutable int, zero until set; no overflow checks.
  */
 public final class TotalHolder {
-    public int total;
+    public int index;
 }

@@ -5,8 +5,8 @@ object UsageMapWrapper {
     private val resultTag = ResultTag.UsageMap.tagName()
 
     @JvmStatic
-    fun wrapUsageMap(usageMap: Map<String, Long>): Outcome<Map<String, Long>> {
+    fun wrapUsageMap(usageMap: Map<String, Long>): Signal<Map<String, Long>> {
         // This always returns a success. An empty map is wrapped as it is.
-        return Outcome.SuccessResult(resultTag, usageMap)
+        return Signal.Success(resultTag, usageMap)
     }
 }

@@ -14,7 +14,7 @@ class UserFlagsProviderImpl(private val userManager: UserManager?) : UserFlagsPr
 
     override fun getFlags(): UserFlags {
         val block: (SafeWithTimeoutProContext) -> UserFlags = { context -> collectFlags(this, context) }
-        val result: SafeResult
+        val result: SafeResult<UserFlags, Throwable>
         try {
             // Runs the block in a safe context, using the defaults for the first three parameters (mask 7).
             val args = arrayOf<Any?>(0L, false, false, block, 7, null)
@@ -38,14 +38,14 @@ class UserFlagsProviderImpl(private val userManager: UserManager?) : UserFlagsPr
                     )
                 )
             }
-            result = (method as Method).invoke(null, *args) as SafeResult
+            result = (method as Method).invoke(null, *args) as SafeResult<UserFlags, Throwable>
         } catch (e: Throwable) {
             // Reflective invocation wraps thrown errors, so the underlying cause is rethrown when
             // there is one.
             throw e.cause ?: e
         }
         // The default has all three fields null.
-        return SafeResults.getOrDefault(result, UserFlags(null, null, null))
+        return ResultUtils.getOrDefault(result, UserFlags(null, null, null))
     }
 
     private companion object {

@@ -70,7 +70,7 @@ internal class VpnDetector(
             is Success<*> -> outcome
             is Failure<*> -> Failure(ZalmeZaVpnState.Disconnected)
         }
-        return ResultUtils.flatten(mapped) as LoadResult<Boolean, ZalmeZaVpnState>
+        return ResultWrapper.flatten(mapped as LoadResult<LoadResult<Boolean, ZalmeZaVpnState>, ZalmeZaVpnState>) as LoadResult<Boolean, ZalmeZaVpnState>
     }
 
     /**
@@ -109,7 +109,7 @@ internal class VpnDetector(
             is Success<*> -> outcome
             is Failure<*> -> Failure(ZalmeZaNetworkError2.Absent)
         }
-        return ResultUtils.flatten(mapped) as LoadResult<Boolean, ZalmeZaNetworkError2>
+        return ResultWrapper.flatten(mapped as LoadResult<LoadResult<Boolean, ZalmeZaNetworkError2>, ZalmeZaNetworkError2>) as LoadResult<Boolean, ZalmeZaNetworkError2>
     }
 
     @SuppressLint("MissingPermission", "NewApi")

@@ -1,11 +1,11 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 public final class WordTransformer {
-    public int left;
-    public int right;
-    public int round;
+    public int leftHalf;
+    public int rightHalf;
+    public int tableIndex;
 
-    public static void reverse(int[] values) {
+    public static void scheduleKeys(int[] values) {
         // Odd lengths leave the middle element in place; an empty array is untouched.
         for (int i = 0; i < values.length / 2; i++) {
             int tmp = values[i];

@@ -8,7 +8,7 @@ import org.json.JSONObject
 public class setTopP6481U32634(
     payload: ByteArray?,
     private val component5: component10 = rP23717(),
-) : ei<FingerprintResponse>(payload) {
+) : RawResponse<FingerprintResponse>(payload) {
     private var component9: FingerprintResponse? = null
     private var vD14832N6715: Error? = null
 
@@ -30,7 +30,7 @@ public class setTopP6481U32634(
                 val jsonResult = JSONObject(payloadString)
                 eventId = jsonResult.optString("event_id")
                 // This key alone picks the error path, even if response fields are present too.
-                if (jsonResult.has(iA15411.N14263A23323())) {
+                if (jsonResult.has(getAutofillType.N14263A23323.key)) {
                     vD14832N6715 = D8871(eventId, jsonResult)
                 } else {
                     component9 = vD14832N6715(eventId, jsonResult)
@@ -54,10 +54,10 @@ public class setTopP6481U32634(
         var realErrorCode = ""
         // The value of this let block is the Error returned; realErrorCode stays empty when its
         // key is absent.
-        val minified = jsonResult.getJSONObject(iA15411.N14263A23323()).let {
-            // The key is fetched through the dispatcher of iA15411.
+        val minified = jsonResult.getJSONObject(getAutofillType.N14263A23323.key).let {
+            // The key is fetched through the dispatcher of StringConstants.
             realErrorCode = it.optString(
-                iA15411.vD14832N6715(
+                StringConstants.lookup(
                     bc.D8871(),
                     548660957 * -1414163536,
                     bc.D8871(),
@@ -68,8 +68,8 @@ public class setTopP6481U32634(
                 ) as String
             )
             val metadata = di.component9(
-                jsonResult.getJSONObject(iA15411.N14263A23323()),
-                iA15411.setTopP6481(),
+                jsonResult.getJSONObject(getAutofillType.N14263A23323.key),
+                getAutofillType.setTopP6481.key,
             )
             component5.setPivotYN16904(realErrorCode, metadata, eventId)
         }

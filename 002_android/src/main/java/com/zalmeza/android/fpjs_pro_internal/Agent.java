@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
-import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse;
+import com.lanmelix.android.FingerprintResponse;
 
 import java.util.Map;
 
@@ -12,5 +12,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface Agent {
    @NotNull
-   Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error> fetchResponse(@Nullable Long timeout, @Nullable Integer retries, @NotNull Map<String, ?> params, @NotNull String tag);
+   Outcome<FingerprintResponse, com.lanmelix.android.Error> fetchResponse(@Nullable Long timeout, @Nullable Integer retries, @NotNull Map<String, ?> params, @NotNull String tag);
 }

@@ -7,5 +7,5 @@ import android.content.Context
  */
 internal class AppContextHolder(context: Context) {
     // Falls back to the given context when its application context can't be obtained
-    private val appContext = runCatching { context.applicationContext!! }.toOutcome().valueOr(context)
+    private val appContext = runCatching { context.applicationContext!! }.toOutcome().getOrDefault(context)
 }

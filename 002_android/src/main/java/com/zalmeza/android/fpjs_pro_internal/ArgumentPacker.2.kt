@@ -258,7 +258,7 @@ class ArgumentPacker : Lambda<Any?>(0), Function0<Any?> {
                 }
             }
             val dataChars = data?.toCharArray()
-            val mono = CipherState()
+            val mono = MarkerHolder()
             val key_copy = CharArray(keyChars!!.size)
             val iv_copy = CharArray(tableChars!!.size)
             System.arraycopy(keyChars, 0, key_copy, 0, key_copy.size)

@@ -3,21 +3,21 @@ package com.zalmeza.android.fpjs_pro_internal
 object AttributeMapper {
 
     @JvmStatic
-    fun mapAttributes(authedRequestState: AuthedRequestState<List<Tag>, Throwable>):
-            Result<Map<String, String>> {
+    fun mapAttributes(authedRequestState: Outcome<List<Tag>, Throwable>):
+            Signal<Map<String, String>> {
         return when (authedRequestState) {
             is Success -> {
                 // Duplicate tag keys collapse, and associate keeps the last tag's value. An empty
                 // tag list still completes, with an empty map.
-                Result.Completed(
+                Signal.Success(
                     NAME,
-                    authedRequestState.data.associate { it.key to it.value },
+                    authedRequestState.value.associate { it.key to it.value },
                 )
             }
 
-            is Fail -> {
+            is Failure -> {
                 // The failure's Throwable is dropped, so callers only see NotAvailable.
-                Result.Failed(
+                Signal.Failure(
                     NAME,
                     null,
                     FailureInfo.Reason.NotAvailable,

@@ -61,7 +61,7 @@ internal class AudioModeProvider constructor(
                 AudioReason.Failed
             )
         }
-        return OutcomeUtils.flatten(mapped)
+        return ResultWrapper.flatten(mapped)
     }
 
     sealed class AudioReason {

@@ -8,7 +8,7 @@ internal class AutoTimeZoneReader(
 ) : IAutoTimeZoneReader {
     // An empty id is returned when the time zone lookup fails
     override fun readDefaultTimeZoneId(): String =
-        safeWithTimeoutPro(block = DefaultTimeZoneIdLambda).getOrDefault("")
+        safeWithTimeout(block = DefaultTimeZoneIdLambda).getOrDefault("")
 
     /**
      * A null resolver throws on the !! and a missing setting throws from getInt; both happen

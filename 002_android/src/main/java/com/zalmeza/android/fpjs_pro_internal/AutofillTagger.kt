@@ -8,7 +8,7 @@ internal object AutofillTagger {
      */
     fun phaseAligned(timestamp: Long?): Signal<String> {
         return if (timestamp != null) {
-            Signal.Value(KEY, timestamp.toString())
+            Signal.Success(KEY, timestamp.toString())
         } else {
             Signal.Failure(KEY, null, SignalError.ErrorResult.Pending)
         }

@@ -45,7 +45,7 @@ class BatteryInfo(private val context: Context) {
         }
         // A failed lookup becomes a null manager, which the manager-based readers report as
         // unavailable.
-        val manager: BatteryManager? = SafeResults.getOrDefault(managerResult, null)
+        val manager: BatteryManager? = ResultUtils.getOrDefault(managerResult, null)
         manager
     }
 

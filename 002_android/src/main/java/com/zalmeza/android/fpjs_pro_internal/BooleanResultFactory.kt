@@ -7,12 +7,12 @@ internal object BooleanResultFactory {
     private val resultName = ResultType.OptionalBooleanResult.name
 
     @JvmStatic
-    fun toBooleanResult(value: Boolean?): Result2<Boolean> {
+    fun toBooleanResult(value: Boolean?): Signal<Boolean> {
         // A null input becomes a Pending failure, never false.
         return if (value == null) {
-            Result2.Failure(resultName, null, ErrorResult.Pending)
+            Signal.Failure(resultName, null, ErrorResult.Pending)
         } else {
-            Result2.Value(resultName, value)
+            Signal.Success(resultName, value)
         }
     }
 }

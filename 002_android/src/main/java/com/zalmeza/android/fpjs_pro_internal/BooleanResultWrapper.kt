@@ -7,9 +7,9 @@ internal object BooleanResultWrapper {
     fun wrapBoolean(value: Boolean?): Signal<Boolean> {
         // Null means no value yet and becomes a pending error. Both true and false are Ok.
         return if (value == null) {
-            Signal.Error(name, null, SignalFailure.ErrorResult.Pending)
+            Signal.Failure(name, null, SignalFailure.ErrorResult.Pending)
         } else {
-            Signal.Ok(name, value)
+            Signal.Success(name, value)
         }
     }
 }

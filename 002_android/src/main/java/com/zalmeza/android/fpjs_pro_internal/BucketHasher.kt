@@ -13,7 +13,7 @@ internal object BucketHasher {
     fun hashIntoRange(range: IntRange, s: String): Int {
         val task = BucketTask(range, s)
         val r = runCatching { task() }
-        return Unwrap.unwrap(ResultConverter.toOutcome(r), range.first)
+        return ResultUtils.getOrDefault(ResultWrapper.fromResult(r), range.first)
     }
 
     fun nextElapsed(): Int {

@@ -87,7 +87,7 @@ public final class BuildInfo {
       // From API 35 on, a second part is appended to the value
       switch (Build.VERSION.SDK_INT >= 35 ? 0 : 1) {
          case 1: {
-            value = BuildStrings.Variant19.INSTANCE.value();
+            value = AutofillType.BaseKind.INSTANCE.key();
             int i = BuildInfo.counterC;
             int i1 = (i ^ 0x7d) + ((i & 0x7d) << 1);
             BuildInfo.counterD = i1 % 128;
@@ -110,7 +110,7 @@ public final class BuildInfo {
 
             }
 
-            value = BuildStrings.Variant19.INSTANCE.value() + BuildStrings.phase.INSTANCE.value();
+            value = AutofillType.BaseKind.INSTANCE.key() + AutofillType.UrlKind.INSTANCE.key();
             int i1 = BuildInfo.counterC;
             int i2 = -5;
             int i3 = (i1 & -i2) + (i1 | -i2);
@@ -132,7 +132,7 @@ public final class BuildInfo {
       // These fields are static final, so they are set once here and never change afterwards.
       autofillValue = value;
       // Unlike autofillValue, the fallback does not depend on the API level.
-      autofillFallback = BuildStrings.Variant21.INSTANCE.value();
+      autofillFallback = AutofillType.TransactionKind.INSTANCE.key();
       // c - ~-(-27) - 1 works out to counterC + 27.
       int i = BuildInfo.counterC - ~-(-27) - 1;
       BuildInfo.counterD = i % 128;

@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ByteDecoder {
     @NotNull
-    Result2<byte[], Throwable> decode(@NotNull byte[] bytes);
+    Outcome<byte[], Throwable> decode(@NotNull byte[] bytes);
 }

@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ByteEncoder {
     @NotNull
-    Result2<byte[], Throwable> encode(@NotNull byte[] bt);
+    Outcome<byte[], Throwable> encode(@NotNull byte[] bt);
 }

@@ -16,7 +16,7 @@ internal class CacheStorage(baseDirPath: String?) : ResultStore {
      * Reads and writes share this object's lock, so one never interleaves with another here.
      */
     @Synchronized
-    override fun writeBytes(bytes: ByteArray, fileName: String) = wrapInTryCatch {
+    override fun writeBytes(bytes: ByteArray, fileName: String) = catching {
         val dir = cacheDir!!
         ensureDirectory(dir)
 
@@ -28,14 +28,14 @@ internal class CacheStorage(baseDirPath: String?) : ResultStore {
     }
 
     @Synchronized
-    override fun readBytes(fileName: String): Result<ByteArray, ResultStore.Outcome> {
-        val result = wrapInTryCatch {
+    override fun readBytes(fileName: String): Outcome<ByteArray, ResultStore.ReadError> {
+        val result = catching {
             val dir = cacheDir!!
             val file = File("$dir/$fileName")
             // An absent file becomes FileNotFoundException so it maps to NotFound; every other
             // error maps to Failure.
-            val fileResult: Result<ByteArray, FileNotFoundException> = if (!file.exists()) {
-                ErrorResult(FileNotFoundException())
+            val fileResult: Outcome<ByteArray, FileNotFoundException> = if (!file.exists()) {
+                Failure(FileNotFoundException())
             } else {
                 OkResult(file.readBytes())
             }
@@ -44,11 +44,11 @@ internal class CacheStorage(baseDirPath: String?) : ResultStore {
 
         return when (result) {
             is OkResult -> result
-            is ErrorResult -> ErrorResult(
+            is Failure -> Failure(
                 if (result.error is FileNotFoundException) {
-                    ResultStore.Outcome.NotFound
+                    ResultStore.ReadError.NotFound
                 } else {
-                    ResultStore.Outcome.Failure
+                    ResultStore.ReadError.Unreadable
                 }
             )
         }
@@ -64,6 +64,6 @@ internal class CacheStorage(baseDirPath: String?) : ResultStore {
     }
 
     companion object {
-        private val CACHE_SUBDIR = EncodedStrings.CacheDirectoryName.value()
+        private val CACHE_SUBDIR = AutofillType.CardholderKind.key()
     }
 }

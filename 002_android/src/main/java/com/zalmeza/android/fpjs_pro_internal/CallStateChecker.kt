@@ -23,7 +23,7 @@ internal class CallStateChecker(
             } else if (telecomManager == null) {
                 Failure(CallStatus.NoTelephony)
             } else Success(telecomManager.isInCall)
-        }.mapFailure {
+        }.mapError {
             // An exception thrown during the check becomes Unknown; flatten then merges it with
             // the inner result.
             CallStatus.Unknown

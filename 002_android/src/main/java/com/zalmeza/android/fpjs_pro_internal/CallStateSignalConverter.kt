@@ -8,20 +8,20 @@ internal object CallStateSignalConverter {
     /**
      * Only NoTelephony and PermissionDenied get dedicated causes.
      */
-    fun toBooleanResult(result: Result<Boolean, CallStateChecker.CallStatus>): Signal<Boolean> {
+    fun toBooleanResult(result: Outcome<Boolean, CallStateChecker.CallStatus>): Signal<Boolean> {
         return when (result) {
-            is OkResult -> Signal.Ok(NAME, result.value)
+            is OkResult -> Signal.Success(NAME, result.value)
             is Failure -> when (result.error) {
-                is CallStateChecker.CallStatus.NoTelephony -> Signal.Err(
-                    name = NAME, value = null, errorResultCause = ErrorResult.Pending
+                is CallStateChecker.CallStatus.NoTelephony -> Signal.Failure(
+                    NAME, null, ErrorResult.Pending
                 )
 
-                is CallStateChecker.CallStatus.PermissionDenied -> Signal.Err(
-                    name = NAME, value = null, errorResultCause = ErrorResult.PermissionDenied
+                is CallStateChecker.CallStatus.PermissionDenied -> Signal.Failure(
+                    NAME, null, ErrorResult.PermissionDenied
                 )
 
-                else -> Signal.Err(
-                    name = NAME, value = null, errorResultCause = ErrorResult.Unspecified
+                else -> Signal.Failure(
+                    NAME, null, ErrorResult.Unspecified
                 )
             }
         }

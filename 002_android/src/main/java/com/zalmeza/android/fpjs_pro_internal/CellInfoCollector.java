@@ -22,13 +22,13 @@ public final class CellInfoCollector {
      * Failure is returned unchanged, with only its value type re-cast.
      */
     @NotNull
-    public final Result2<List<StringPair2>, Throwable> collect() {
+    public final Outcome<List<StringPair2>, Throwable> collect() {
         // the state counters only steer opaque branches
         int seed = (stateCount ^ 19) + ((stateCount & 19) << 1);
         // The expression above equals stateCount + 19. stateCount is never assigned in this class,
         // so seed is 20, stateIndex is 20 and case 1 is taken.
         stateIndex = seed % 128;
-        Result2<String, Throwable> processResult;
+        Outcome<String, Throwable> processResult;
         switch (seed % 2 != 0 ? 2 : 1) {
             case 1: {
                 processResult = ProcessRunner.execute(
@@ -50,14 +50,14 @@ public final class CellInfoCollector {
             }
         }
 
-        if (processResult instanceof OkResult) {
+        if (processResult instanceof Success) {
             // Both this and the later form reduce to stateCount + 93, giving 94 with the initial
             // value.
             int step = (stateCount ^ 93) + ((stateCount & 93) << 1);
             stateIndex = step % 128;
 
-            String seedProp = (String) ((OkResult<?>) processResult).value;
-            Result2<List<StringPair2>, Throwable> fetchResult = SeedSource.fetchSeed(seedProp);
+            String seedProp = (String) ((Success<?>) processResult).value;
+            Outcome<List<StringPair2>, Throwable> fetchResult = SeedSource.fetchSeed(seedProp);
 
             int last = ((stateCount | 93) << 1) - (stateCount ^ 93);
             stateIndex = last % 128;
@@ -70,7 +70,7 @@ public final class CellInfoCollector {
             int step = ((stateCount | 125) << 1) - (stateCount ^ 125);
             stateIndex = step % 128;
 
-            return (Result2) processResult;
+            return (Outcome) processResult;
         }
 
         throw new NoWhenBranchMatchedException();

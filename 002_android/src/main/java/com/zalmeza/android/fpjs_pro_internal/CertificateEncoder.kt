@@ -10,11 +10,11 @@ internal object CertificateEncoder {
     private val resultName = ResultType.SsaidResult.name
 
     @JvmStatic
-    fun encodeCertificates(certificateChain: CertificateChain, options: EncodeOptions): Result2<String> {
+    fun encodeCertificates(certificateChain: CertificateChain, options: EncodeOptions): Signal<String> {
         // When length prefixes are not requested, the chain is not encoded and the result is
         // gated.
         if (!options.includeLength) {
-            return Result2.Failure(
+            return Signal.Failure(
                 resultName,
                 null,
                 ErrorResult.Gate
@@ -46,8 +46,8 @@ internal object CertificateEncoder {
                 Base64.encodeToString(buffer.array(), Base64.NO_WRAP)
             }.toOutcome()
         ) {
-            is Success -> Result2.Value(resultName, data = outcome.value)
-            is Failed -> Result2.Failure(resultName, null, ErrorResult.Pending)
+            is Success -> Signal.Success(resultName, outcome.value)
+            is Failure -> Signal.Failure(resultName, null, ErrorResult.Pending)
         }
     }
 }

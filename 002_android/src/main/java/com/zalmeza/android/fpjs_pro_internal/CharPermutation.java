@@ -1,8 +1,8 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 public final class CharPermutation {
-    public int offset;
-    public int count;
+    public int position;
+    public int shift;
 
     /**
      * Chars whose mask bit equals selector fill slots 0..3 in order, and the rest fill from slot 4

@@ -4,20 +4,20 @@ object ConsentResultMapper {
     private val tag = StringTable.ConsentResultTag.value()
 
     @JvmStatic
-    fun toConsentResult(outcome: Outcome<Boolean, StatusHolder.Status>): Result2<Boolean> {
+    fun toConsentResult(outcome: Outcome<Boolean, StatusHolder.Status>): Signal<Boolean> {
         return when (outcome) {
             is Success -> {
-                Result2.Value(tag, outcome.value)
+                Signal.Success(tag, outcome.value)
             }
             is Failure -> {
                 // This when is exhaustive over Status, so adding a status value will not compile
                 // until it is mapped here.
-                val reason = when (outcome.value) {
+                val reason = when (outcome.error) {
                     StatusHolder.Status.Active -> SignalError.Pending.Idle
                     StatusHolder.Status.Inactive -> SignalError.Pending.Unresolved
                 }
                 // A failure always gives a null value, and only the reason differs.
-                Result2.Named(tag, null, reason)
+                Signal.Failure(tag, null, reason)
             }
         }
     }

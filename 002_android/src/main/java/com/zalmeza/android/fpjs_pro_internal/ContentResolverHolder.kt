@@ -9,10 +9,10 @@ internal class ContentResolverHolder(
     /**
      * A null resolver or an absent setting throws, ending as an error result.
      */
-    fun lookupSetting(): Result<String, Throwable> = wrapInTryCatch {
+    fun lookupSetting(): Outcome<String, Throwable> = catching {
         Settings.Global.getString(
             contentResolver!!,
-            EncodedStrings.SettingsKey.value()
+            AutofillType.AutofillVariantE.key()
         )!!
     }
 }

@@ -10,8 +10,8 @@ internal object DataConnectionStateMapper {
     @JvmStatic
     fun toIntResult(
         outcome: Outcome<DataConnectionState, Throwable>
-    ): Result2<Int> = when (outcome) {
-        is Success -> Result2.Value(tag, outcome.value.toStateCode())
-        is Failure -> Result2.Error(tag, null, ErrorInfo.ErrorResult.Pending)
+    ): Signal<Int> = when (outcome) {
+        is Success -> Signal.Success(tag, outcome.value.toStateCode())
+        is Failure -> Signal.Failure(tag, null, ErrorInfo.ErrorResult.Pending)
     }
 }

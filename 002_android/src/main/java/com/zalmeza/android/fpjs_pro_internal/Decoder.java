@@ -24,5 +24,5 @@ public interface Decoder {
      * null.
      */
     @NotNull
-    Result2<DecodeOptions, Throwable> decode(@NotNull byte[] data, @NotNull Config config);
+    Outcome<DecodeOptions, Throwable> decode(@NotNull byte[] data, @NotNull Config config);
 }

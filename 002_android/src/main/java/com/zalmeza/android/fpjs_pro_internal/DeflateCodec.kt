@@ -8,7 +8,7 @@ import java.util.zip.InflaterInputStream
 
 internal class DeflateCodec: Compressor, Decompressor {
     // Raw deflate without zlib header; the helper wraps the result or the failure in a Result2
-    override fun decode(bs: ByteArray): Result2<ByteArray, Throwable> {
+    override fun decode(bs: ByteArray): Outcome<ByteArray, Throwable> {
         // Raw deflate at default level; readBytes holds the whole output in memory.
         return D8871 {
             ByteArrayInputStream(bs).use { inputStream ->
@@ -16,7 +16,7 @@ internal class DeflateCodec: Compressor, Decompressor {
             }
         }
     }
-    override fun encode(bs: ByteArray): Result2<ByteArray, Throwable>{
+    override fun encode(bs: ByteArray): Outcome<ByteArray, Throwable>{
         // Inflater(true) takes raw deflate only, with no zlib header or checksum.
         return D8871 {
             ByteArrayInputStream(bs).use { inputStream ->

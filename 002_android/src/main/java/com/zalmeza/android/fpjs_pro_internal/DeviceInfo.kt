@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
  * Each token runs a Build lambda through a reflectively resolved method and returns its String
  * result.
  */
-internal class DeviceInfo : TokenPair {
+internal class DeviceTokens : TokenPair {
 
     override fun getFirstToken(): String = invokeToken(DeviceModel) {
         MethodCache.resolve(
@@ -48,7 +48,7 @@ internal class DeviceInfo : TokenPair {
         Any::class.java,
     )
 
-    // The resolved method is looked up once and cached; it returns a kotlin.Result in its unboxed form.
+    // The resolved method is looked up once and cached; it returns an Outcome.
     private fun invokeToken(
         block: () -> String,
         lookup: () -> Any?
@@ -64,14 +64,9 @@ internal class DeviceInfo : TokenPair {
             throw exc.cause ?: exc
         }
 
-        // A failed Result gives an empty string instead of an exception.
-        return if (isFailure(result)) "" else result as String
+        // A failed Outcome gives an empty string instead of an exception.
+        return if (isFailure(result)) "" else (result as Success<*>).value as String
     }
 
-    /**
-     * Result.Failure is internal to the Kotlin standard library, so these suppressions are needed
-     * to reference it.
-     */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    private fun isFailure(value: Any?): Boolean = value is Result.Failure
+    private fun isFailure(value: Any?): Boolean = value is Failure<*>
 }

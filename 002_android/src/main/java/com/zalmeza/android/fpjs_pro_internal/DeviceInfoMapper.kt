@@ -5,7 +5,7 @@ internal object DeviceInfoMapper : (BatteryEventInfo) -> Map<String, Any?> {
     override fun invoke(batteryEventInfo: BatteryEventInfo): Map<String, Any?> = batteryEventInfo.run {
         // Both keys are always emitted, even when first or secondValue is null.
         mapOf(
-            SignalKey.AutofillTypeDelta.key to first,
+            AutofillType.AutofillTypeDelta.key() to first,
             SignalKey.Variant35.key to secondValue
         )
     }

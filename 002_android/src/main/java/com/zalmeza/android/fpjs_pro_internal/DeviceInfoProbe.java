@@ -93,7 +93,7 @@ public final class DeviceInfoProbe {
             int rotation = shift;
             int count = length;
             boolean reversed = reverse;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             int size = count;
             char[] decoded = new char[size];
             state.index = 0;
@@ -260,7 +260,7 @@ public final class DeviceInfoProbe {
             int filler = 2 % 2;
             int[] blocks = input;
             int outLength = length;
-            BlockDecodeState state = new BlockDecodeState();
+            TableMath state = new TableMath();
             char[] halves = new char[4];
             char[] decoded = new char[blocks.length * 2];
             int[] keys = DeviceInfoProbe.blockKeys;
@@ -355,7 +355,7 @@ public final class DeviceInfoProbe {
                         halves[3] = (char) blocks[state.position + 1];
                         state.left = (halves[0] << 16) + halves[1];
                         state.right = (halves[2] << 16) + halves[3];
-                        BlockDecodeState.prepareKeys(roundKeys);
+                        TableMath.prepareKeys(roundKeys);
                         int round = 0;
                         int filler4 = 2 % 2;
                         while (true) {
@@ -372,7 +372,7 @@ public final class DeviceInfoProbe {
                                         halves[1] = (char) state.left;
                                         halves[2] = (char) (state.right >>> 16);
                                         halves[3] = (char) state.right;
-                                        BlockDecodeState.prepareKeys(roundKeys);
+                                        TableMath.prepareKeys(roundKeys);
                                         decoded[state.position * 2] = halves[0];
                                         decoded[state.position * 2 + 1] = halves[1];
                                         decoded[state.position * 2 + 2] = halves[2];
@@ -406,7 +406,7 @@ public final class DeviceInfoProbe {
                                         branchSeed = next % 128;
                                         if (next % 2 == 0) {}
                                         state.left ^= roundKeys[round];
-                                        int mixed = BlockDecodeState.roundFunction(state.left);
+                                        int mixed = TableMath.roundFunction(state.left);
                                         int intValue;
                                         try {
                                             Object[] args = new Object[4];

@@ -12,10 +12,10 @@ internal class DeviceMemoryInfo(
 
     // Total RAM, or 0 when it can't be read
     override val startTime: Long
-        get() = vD14832N6715 { totalMemory() }.getOrDefault(0L)
+        get() = safeWithTimeout { totalMemory() }.getOrDefault(0L)
 
     // Total storage size, or 0 when it can't be read
-    override fun getTotalStorageBytes(): Long = vD14832N6715 { dataStatFs!!.totalBytes }.getOrDefault(0L)
+    override fun getTotalStorageBytes(): Long = safeWithTimeout { dataStatFs!!.totalBytes }.getOrDefault(0L)
 
     private val dataStatFs: StatFs?
         get() = statFs

@@ -11,7 +11,7 @@ object Entropy {
     @JvmStatic
     fun stackTraceToString(throwable: Throwable): String {
         // If reading the stack trace throws, the result is an empty string.
-        val frames = OutcomeUtils.getOrDefault(
+        val frames = ResultUtils.getOrDefault(
             ResultWrapper.fromResult(runCatching { throwable.stackTrace }),
             null
         ) ?: emptyArray()

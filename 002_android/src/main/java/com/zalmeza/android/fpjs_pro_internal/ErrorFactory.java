@@ -8,5 +8,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ErrorFactory {
    @NotNull
-   com.zalmeza.android.fpjs_pro.Error buildError(@NotNull String errorCode, @Nullable String errorMessage, @NotNull String context);
+   com.lanmelix.android.Error buildError(@NotNull String errorCode, @Nullable String errorMessage, @NotNull String context);
 }

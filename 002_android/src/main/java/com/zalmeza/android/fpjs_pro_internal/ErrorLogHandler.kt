@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import com.zalmeza.android.fpjs_pro.Error
+import com.lanmelix.android.Error
 
 /**
  * Error handler that ignores the error

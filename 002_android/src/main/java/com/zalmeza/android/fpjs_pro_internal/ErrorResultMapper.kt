@@ -6,11 +6,11 @@ internal object ErrorResultMapper {
      * Every failure becomes a Failure with no inner result, so the exception itself is not passed
      * on.
      */
-    fun toResult(chosen: Outcome<Int, Throwable>): Result<Int> =
+    fun toResult(chosen: Outcome<Int, Throwable>): Signal<Int> =
         when (chosen) {
-            is Success -> Result.Value(label, (chosen.value as Number).toInt())
-            is Failed -> {
-                val err = chosen.value
+            is Success -> Signal.Success(label, (chosen.value as Number).toInt())
+            is Failure -> {
+                val err = chosen.error
 
                 val unknownError = err as? UnknownErrorException
                     ?: err.cause as? UnknownErrorException
@@ -25,10 +25,10 @@ internal object ErrorResultMapper {
                     errorCode != null -> Failures.Reason.ErrorCode
                     else -> Failures.Reason.GeneralFailure
                 }
-                Result.Failure(
-                    label = label,
-                    inner = null,
-                    reason = failure,
+                Signal.Failure(
+                    label,
+                    null,
+                    failure,
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-internal class Failure<E>(@JvmField val value: E): Outcome<Nothing, E>() {
+class Failure<E>(@JvmField val error: E): Outcome<Nothing, E>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -8,11 +8,11 @@ internal class Failure<E>(@JvmField val value: E): Outcome<Nothing, E>() {
         // value.
         if (other == null || javaClass != other.javaClass) return false
         other as Failure<*>
-        if (value != other.value) return false
+        if (error != other.error) return false
         return true
     }
 
-    override fun hashCode(): Int = value?.hashCode() ?: 0
+    override fun hashCode(): Int = error?.hashCode() ?: 0
 
-    override fun toString(): String = "Err($value)"
+    override fun toString(): String = "Err($error)"
 }

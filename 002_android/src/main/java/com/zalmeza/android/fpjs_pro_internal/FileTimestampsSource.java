@@ -18,16 +18,16 @@ public final class FileTimestampsSource {
     }
 
     @NotNull
-    public final Result2<FileTimestamps, Throwable> getFileTimestamps(@NotNull String dir) {
+    public final Outcome<FileTimestamps, Throwable> getFileTimestamps(@NotNull String dir) {
         // Runs the shell command with dir as its only argument; the outcome arrives as a Result2.
-        Result2 commandResult = CommandRunner.execute(CollectionsKt.listOf(new String[]{Commands.AutofillVariantFourteen.INSTANCE.getShellPath(), dir}));
+        Outcome commandResult = CommandRunner.execute(CollectionsKt.listOf(new String[]{Commands.AutofillVariantFourteen.INSTANCE.getShellPath(), dir}));
         // Only successful output is passed on, together with the dispatcher, for further handling.
-        if(commandResult instanceof OkResult) {
-            String output = (String) ((OkResult) commandResult).value;
+        if(commandResult instanceof Success) {
+            String output = (String) ((Success) commandResult).value;
             Object[] args = new Object[]{this.dispatcher, output};
             int key = CallSiteKey.get();
             // indirect call through the dispatcher
-            return (Result2) Dispatcher.dispatch(CallSiteKey.get(), -1461085625 * 1800463235,
+            return (Outcome) Dispatcher.dispatch(CallSiteKey.get(), -1461085625 * 1800463235,
                     1461085625 * 859370508, key, args, CallSiteKey.get(), CallSiteKey.get());
         }
         else if(!(commandResult instanceof Failure)) {

@@ -1,8 +1,8 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import com.zalmeza.android.fpjs_pro.Error
-import com.zalmeza.android.fpjs_pro.FingerprintException
-import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse
+import com.lanmelix.android.Error
+import com.lanmelix.android.FingerprintException
+import com.lanmelix.android.FingerprintResponse
 import kotlinx.coroutines.CancellableContinuation
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resumeWithException
@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
  */
 internal class FingerprintErrorCallback(
     private val called: AtomicBoolean,
-    private val continuation: CancellableContinuation<in ZalmeZaProResponse>,
+    private val continuation: CancellableContinuation<in FingerprintResponse>,
 ) : (Error) -> Unit {
 
     override fun invoke(error: Error) {

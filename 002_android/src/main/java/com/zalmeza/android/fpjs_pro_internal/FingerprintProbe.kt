@@ -16,7 +16,7 @@ class FingerprintProbe(
      * The check runs lazily inside the runner and reads element 0 of the resolved array; a closed
      * FeatureGate throws instead of yielding null.
      */
-    fun detectResult(): Result<Boolean, Throwable> {
+    fun detectResult(): Outcome<Boolean, Throwable> {
         val gate: () -> Boolean? = {
             if (!FeatureGate.isOpen()) {
                 throw GateClosedException()
@@ -43,13 +43,13 @@ class FingerprintProbe(
         // Erasure makes this cast unchecked; a wrong payload type fails later, where a value is
         // read.
         @Suppress("UNCHECKED_CAST")
-        return result as Result<Boolean, Throwable>
+        return result as Outcome<Boolean, Throwable>
     }
 
     /**
      * Same flow as detectResult, but reads element 1 of the resolved array.
      */
-    fun probe(): Result<Boolean, Throwable> {
+    fun probe(): Outcome<Boolean, Throwable> {
         val gate: () -> Boolean? = {
             if (!FeatureGate.isOpen()) {
                 throw GateClosedException()
@@ -72,7 +72,7 @@ class FingerprintProbe(
             throw e.cause ?: e
         }
         @Suppress("UNCHECKED_CAST")
-        return result as Result<Boolean, Throwable>
+        return result as Outcome<Boolean, Throwable>
     }
 
     /**

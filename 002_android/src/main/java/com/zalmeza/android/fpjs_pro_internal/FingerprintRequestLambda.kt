@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 import android.graphics.PointF
 import android.text.TextUtils
 import android.widget.ExpandableListView
-import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse
+import com.lanmelix.android.FingerprintResponse
 import com.zalmeza.android.fpjs_pro.tools.threading.SafeWithTimeoutProContext
 import java.lang.reflect.Method
 
@@ -16,13 +16,13 @@ internal class FingerprintRequestLambda(
    private val key: String,
    private val holder: SessionHolder,
    private val handlers: FetchCallbacks,
-) : Function1<SafeWithTimeoutProContext, Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>> {
+) : Function1<SafeWithTimeoutProContext, Outcome<FingerprintResponse, com.lanmelix.android.Error>> {
 
    /**
     * Builds the request from current settings, runs the cache fetch with the handler callbacks,
     * and reports a failed outcome before returning it unchanged.
     */
-   override fun invoke(timeoutProContext: SafeWithTimeoutProContext): Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error> {
+   override fun invoke(timeoutProContext: SafeWithTimeoutProContext): Outcome<FingerprintResponse, com.lanmelix.android.Error> {
       val settings = owner.getSettingsProvider().getSettings()
       val cache = owner.getCache()
       val request = owner.getConfig().buildRequest(settings).build()
@@ -34,11 +34,11 @@ internal class FingerprintRequestLambda(
       // The cast is unchecked, so the cache must pass an Outcome of this exact type.
       val onResponse: (Any?) -> Unit = { outcome ->
          handlers.onResponse(
-            outcome as Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>
+            outcome as Outcome<FingerprintResponse, com.lanmelix.android.Error>
          )
       }
       val onFailure: (Any?) -> Unit = { outcome ->
-         handlers.onFailure(outcome as Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>)
+         handlers.onFailure(outcome as Outcome<FingerprintResponse, com.lanmelix.android.Error>)
       }
 
       val response: Any? = try {
@@ -75,14 +75,14 @@ internal class FingerprintRequestLambda(
          throw e.cause ?: e
       }
 
-      val result = response as Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error>
+      val result = response as Outcome<FingerprintResponse, com.lanmelix.android.Error>
       // Only failures are reported. Success returns with no side effect.
-      if (result is Failed) {
-         val errorResult = result.value as com.zalmeza.android.fpjs_pro.Error
+      if (result is Failure) {
+         val errorResult = result.error as com.lanmelix.android.Error
          owner.getReporter()
             .report(
                timeoutProContext,
-               "Error: " + errorResult.description + " Request ID: " + errorResult.requestId
+               "Error: " + errorResult.description + " Request ID: " + errorResult.eventId
             )
       }
       return result

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface FingerprintRequester {
     @NotNull
-    Result2<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error> requestFingerprint(
+    Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error> requestFingerprint(
             @NotNull RequestPayload payload, @Nullable Integer timeoutMillis, @NotNull Function0<Unit> onStart,
             @NotNull Function0<Unit> onComplete);
 }

@@ -7,9 +7,9 @@ internal object FloatMatrixResultWrapper {
     fun wrapFloatGrids(value: FloatGrids): Signal<List<List<Float>>> {
         // An empty primary row list is reported as a pending error, not as an empty matrix.
         return if (value.rowsPrimary.isEmpty()) {
-            Signal.Error(name, null, SignalFailure.ErrorResult.Pending)
+            Signal.Failure(name, null, SignalFailure.ErrorResult.Pending)
         } else {
-            Signal.Ok(name, value.rowsPrimary)
+            Signal.Success(name, value.rowsPrimary)
         }
     }
 }

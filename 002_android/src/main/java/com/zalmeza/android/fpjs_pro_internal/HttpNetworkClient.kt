@@ -39,7 +39,7 @@ internal class HttpNetworkClient private constructor(
                 connectTimeout = connectTimeout,
                 readTimeout = readTimeout
             )
-        }.let { ResultConverter.toOutcome(it) }
+        }.let { ResultWrapper.fromResult(it) }
         onRequestFinished()
         val outcome = requestOutcome.let { it ->
             if (it is OkResult) {
@@ -49,10 +49,10 @@ internal class HttpNetworkClient private constructor(
                         val transformedBytes = it.decrypt(predecessorRaw)
                         ByteHolder(transformedBytes.takeIf { !it.isEmpty() } ?: predecessorRaw)
                     } ?: ByteHolder(predecessorRaw)
-                }.let { ResultConverter.toOutcome(it) }
+                }.let { ResultWrapper.fromResult(it) }
             } else it
         }.let {
-            Unwrap.unwrap(it, ByteHolder(null))
+            ResultUtils.getOrDefault(it, ByteHolder(null))
         }
         return outcome
     }
@@ -90,8 +90,8 @@ internal class HttpNetworkClient private constructor(
                     connection.connect()
 
                     val serverChain = CertificateChain(
-                        Unwrap.unwrap(
-                            ResultConverter.toOutcome(
+                        ResultUtils.getOrDefault(
+                            ResultWrapper.fromResult(
                                 kotlin.runCatching { connection.serverCertificates }
                             ),
                             null

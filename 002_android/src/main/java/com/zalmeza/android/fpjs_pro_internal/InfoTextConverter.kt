@@ -3,29 +3,29 @@ package com.zalmeza.android.fpjs_pro_internal
 internal object InfoTextConverter {
     private val signalKey = SignalKey.InfoText.keyName()
     @JvmStatic
-    fun convert(result: Outcome<InfoSource.Data, Throwable>): Result2<String> {
+    fun convert(result: Outcome<InfoSource.Data, Throwable>): Signal<String> {
         return when (result) {
             is Success -> {
                 val text = result.value.text()
                 // Text can be null even on success. That case is reported exactly like a failed
                 // read, as unavailable.
                 if (text != null) {
-                    Result2.Value(
+                    Signal.Success(
                         signalKey,
                         text
                     )
                 } else {
-                    Result2.Error(
+                    Signal.Failure(
                         signalKey,
-                        expected = null,
+                        null,
                         SignalStatus.Pending.UnavailableReason
                     )
                 }
             }
             is Failure -> {
-                Result2.Error(
+                Signal.Failure(
                     signalKey,
-                    expected = null,
+                    null,
                     SignalStatus.Pending.UnavailableReason
                 )
             }

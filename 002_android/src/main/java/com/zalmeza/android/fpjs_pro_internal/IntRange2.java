@@ -1,9 +1,9 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 /**
- * Two public int fields; nothing enforces start being at most end.
+ * Two public int fields; nothing enforces position being at most end.
  */
 public final class IntRange2 {
     public int end;
-    public int start;
+    public int position;
 }

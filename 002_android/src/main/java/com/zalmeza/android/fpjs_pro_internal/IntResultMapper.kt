@@ -4,15 +4,15 @@ import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
 
 internal object IntResultMapper {
 
-    fun map(from: Outcome<Int, Throwable>): Result2<Int> {
+    fun map(from: Outcome<Int, Throwable>): Signal<Int> {
         return when (from) {
-            is Success -> Result2.Value(TAG, from.value)
+            is Success -> Signal.Success(TAG, from.value)
 
             is Failure -> {
                 // No partial value is attached to a failure.
-                Result2.Failed(
+                Signal.Failure(
                     TAG,
-                    null, mapError(from.value)
+                    null, mapError(from.error)
                 )
             }
         }

@@ -1,7 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 internal class IntResultProvider(private val state: NativeBridge) {
-    fun getIntResult(): Outcome<Int, Throwable> = safeOutcome {
+    fun getIntResult(): Outcome<Int, Throwable> = catching {
         if (!FeatureFlags.isNativeLoaded()) throw NativeLoadException()
         handleStatusCode(state.statusCode())
     }

@@ -8,10 +8,10 @@ internal object IntSignalConverter {
      * Every failure becomes Unspecified with a null value; the thrown exception is not carried
      * into the signal.
      */
-    fun toIntegerResult(result: Result<Int, Throwable>): Signal<Int> {
+    fun toIntegerResult(result: Outcome<Int, Throwable>): Signal<Int> {
         return when (result) {
-            is OkResult -> Signal.Ok(NAME, result.value)
-            is Failure -> Signal.Err(NAME, value = null, errorResultCause = ErrorResult.Unspecified)
+            is OkResult -> Signal.Success(NAME, result.value)
+            is Failure -> Signal.Failure(NAME, null, ErrorResult.Unspecified)
         }
     }
 }

@@ -6,12 +6,12 @@ internal object IntSignalMapper {
     /**
      * Every failure becomes UnknownError with a null result. The throwable is not inspected.
      */
-    fun map(outcome: Outcome<Int, Throwable>): Result2<Int> = when (outcome) {
-        is Success -> Result2.Success(resultName, outcome.value)
-        is Failure -> Result2.Failure(
-            name = resultName,
-            result = null,
-            reason = SignalErrors.Pending.UnknownError,
+    fun map(outcome: Outcome<Int, Throwable>): Signal<Int> = when (outcome) {
+        is Success -> Signal.Success(resultName, outcome.value)
+        is Failure -> Signal.Failure(
+            resultName,
+            null,
+            SignalErrors.Pending.UnknownError,
         )
     }
 }

@@ -7,8 +7,8 @@ object IntegerResultMapper {
      * The throwable is discarded, so every failure maps to ErrorResult.
      */
     @JvmStatic
-    fun map(c: Result2<Int, Throwable>): Signal<Int> = when (c) {
-        is OkResult -> Signal.Value(tag, c.value)
-        is FailedResult -> Signal.Failed(tag, null, SignalError.Failure.ErrorResult)
+    fun map(c: Outcome<Int, Throwable>): Signal<Int> = when (c) {
+        is OkResult -> Signal.Success(tag, c.value)
+        is Failure -> Signal.Failure(tag, null, SignalError.Failure.ErrorResult)
     }
 }

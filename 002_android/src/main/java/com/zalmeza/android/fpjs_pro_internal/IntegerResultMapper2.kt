@@ -6,14 +6,14 @@ object IntegerResultMapper2 {
     private val key: String = StringTable.ErrorKeys.value()
 
     @JvmStatic
-    fun mapInt(c: Result<Int, Throwable>): Signal<Int> {
+    fun mapInt(c: Outcome<Int, Throwable>): Signal<Int> {
         // All failures become Generic; neither the error nor its cause is examined.
         return when (c) {
             is ResultOk -> {
                 val intValue = c.value
-                Signal.Ok(key, intValue)
+                Signal.Success(key, intValue)
             }
-            is ResultFail -> Signal.Failed(key, null, ErrorResult.Generic)
+            is ResultFail -> Signal.Failure(key, null, ErrorResult.Generic)
         }
     }
 }

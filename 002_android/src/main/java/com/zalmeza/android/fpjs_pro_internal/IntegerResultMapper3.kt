@@ -10,15 +10,15 @@ internal object IntegerResultMapper3 {
     * unchanged.
     */
    @kotlin.jvm.JvmStatic
-   fun map(otherOutcome: Outcome<Int, Throwable>): Result2<Int> {
+   fun map(otherOutcome: Outcome<Int, Throwable>): Signal<Int> {
       return when (otherOutcome) {
-         is Failed -> {
-            val result = Result2.Failure(SUBTITLE, null, ResultErrors.ErrorResult.Unknown)
+         is Failure -> {
+            val result = Signal.Failure(SUBTITLE, null, ResultErrors.ErrorResult.Unknown)
             result
          }
 
          is OkResult -> {
-            val result = Result2.Success(SUBTITLE, otherOutcome.value)
+            val result = Signal.Success(SUBTITLE, otherOutcome.value)
             result
          }
       }

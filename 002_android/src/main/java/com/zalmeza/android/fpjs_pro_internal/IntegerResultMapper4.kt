@@ -5,15 +5,15 @@ object IntegerResultMapper4 {
     private val seed: String = SignalKeys.ModeKey.key()
 
     @JvmStatic
-    fun toIntegerResult(checkResult: Outcome<Int, ModeSource.ModeState>): Result2<Int> {
+    fun toIntegerResult(checkResult: Outcome<Int, ModeSource.ModeState>): Signal<Int> {
         // Only a NormalMode failure counts as expected; every other mode state maps to Unexpected,
         // and failures never carry a value.
         return when (checkResult) {
-            is Success -> Result2.Value(seed, checkResult.value)
+            is Success -> Signal.Success(seed, checkResult.value)
             is Failure ->
                 when (checkResult.error) {
-                    is ModeSource.ModeState.NormalMode -> Result2.Error(seed, null, ErrorKinds.Pending.Expected)
-                    else -> Result2.Error(seed, null, ErrorKinds.Pending.Unexpected)
+                    is ModeSource.ModeState.NormalMode -> Signal.Failure(seed, null, ErrorKinds.Pending.Expected)
+                    else -> Signal.Failure(seed, null, ErrorKinds.Pending.Unexpected)
                 }
         }
     }

@@ -8,7 +8,7 @@ internal object IntegerResultMapper5 {
      */
     @JvmStatic
     fun toSignal(c: Outcome<Int, Throwable>): Signal<Int> = when (c) {
-        is Success -> Signal.Value(TAG, c.value)
-        is Failure -> Signal.Error(TAG, null, ErrorInfo.Reason.Pending)
+        is Success -> Signal.Success(TAG, c.value)
+        is Failure -> Signal.Failure(TAG, null, ErrorInfo.Reason.Pending)
     }
 }

@@ -19,14 +19,14 @@ public final class JsonValueReader {
         try {
             Result.Companion companion = Result.Companion;
             val = jsonObject.get(key);
-            result = Result.constructor_impl(val instanceof String ? (String) val : null);
+            result = new Success<>(val instanceof String ? (String) val : null);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = new Failure<>(th);
         }
         // Kotlin Result is an inline class, so on success the variable already holds the plain
         // value and the cast returns it directly.
-        return (String) (Result.isFailure_impl(result) ? null : result);
+        return (String) ResultUtils.getOrNull((Outcome) result);
     }
 
     @Nullable
@@ -34,12 +34,12 @@ public final class JsonValueReader {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(jsonObject.getBoolean(key));
+            result = new Success<>(jsonObject.getBoolean(key));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = new Failure<>(th);
         }
-        return (Boolean) (Result.isFailure_impl(result) ? null : result);
+        return (Boolean) ResultUtils.getOrNull((Outcome) result);
     }
 
     @Nullable
@@ -47,12 +47,12 @@ public final class JsonValueReader {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(jsonObject.getInt(key));
+            result = new Success<>(jsonObject.getInt(key));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = new Failure<>(th);
         }
-        return (Integer) (Result.isFailure_impl(result) ? null : result);
+        return (Integer) ResultUtils.getOrNull((Outcome) result);
     }
 
     @Nullable
@@ -60,11 +60,11 @@ public final class JsonValueReader {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(jsonObject.getLong(key));
+            result = new Success<>(jsonObject.getLong(key));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = new Failure<>(th);
         }
-        return (Long) (Result.isFailure_impl(result) ? null : result);
+        return (Long) ResultUtils.getOrNull((Outcome) result);
     }
 }

@@ -8,6 +8,6 @@ internal object KeyEqualityPredicate : (Any) -> Boolean {
     }
 
     private fun matchesDefaultKey(cpuInfo: CpuInfo): Boolean {
-        return cpuInfo == CpuInfo.empty()
+        return cpuInfo == CpuInfo.createEmpty()
     }
 }

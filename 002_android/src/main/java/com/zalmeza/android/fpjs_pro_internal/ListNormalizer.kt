@@ -4,7 +4,7 @@ object ListNormalizer {
     private val tag = StringTable.ListNormalizerTag.value()
 
     @JvmStatic
-    fun toResult(outcome: Outcome<List<String>, Throwable>): Result2<List<String>> {
+    fun toResult(outcome: Outcome<List<String>, Throwable>): Signal<List<String>> {
         // A failure passes through unchanged; only a successful list is sanitized, and an
         // exception while sanitizing also becomes a failure.
         val processed = when (outcome) {
@@ -15,8 +15,8 @@ object ListNormalizer {
         // Every failure becomes a null value tagged Unresolved, so callers never see the
         // throwable.
         return when (processed) {
-            is Success -> Result2.Value(tag, processed.value)
-            is Failure -> Result2.Named(tag, null, SignalError.Pending.Unresolved)
+            is Success -> Signal.Success(tag, processed.value)
+            is Failure -> Signal.Failure(tag, null, SignalError.Pending.Unresolved)
         }
     }
 

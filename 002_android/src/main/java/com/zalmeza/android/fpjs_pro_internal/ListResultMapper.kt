@@ -6,18 +6,18 @@ object ListResultMapper {
     private val key: String = StringTable.ListKeys.value()
 
     @JvmStatic
-    fun mapList(c: Result<List<Int>, Throwable>): Signal<List<Int>> {
+    fun mapList(c: Outcome<List<Int>, Throwable>): Signal<List<Int>> {
         return when (c) {
             is ResultOk -> {
                 val componentList = c.value
-                Signal.Ok(key, componentList)
+                Signal.Success(key, componentList)
             }
             is ResultFail -> {
                 val error = c.error
                 // Only the error and its direct cause are checked, in this order, and the first
                 // match wins. A NativeLoadException therefore outranks the others, and deeper
                 // nesting falls through to Generic.
-                Signal.Failed(key, null, when {
+                Signal.Failure(key, null, when {
                     error is NativeLoadException || error.cause is NativeLoadException -> {
                         ErrorResult.Native
                     }

@@ -41,7 +41,7 @@ object LocaleTagHelper {
             // original error.
             throw e.cause ?: e
         }
-        val str = outcome.unwrapOr("")
+        val str = outcome.getOrDefault("")
         val i = tagCounter + 45
         tagIndex = i % 128
         // Returns only when i is odd. With tagIndex 1, tagCounter is 58 and i is 103, so the tag

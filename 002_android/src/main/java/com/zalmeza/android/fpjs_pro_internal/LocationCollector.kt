@@ -52,7 +52,7 @@ internal class LocationCollector(
     private fun fetchLocation(
         timeoutMillis: Long,
         clusteringPrecisionLevelKm: Int,
-    ): LocationInfo? = setPivotYN16904(timeoutMillis) { context ->
+    ): LocationInfo? = safeWithTimeout(timeoutMillis) { context ->
         val location = locationProvider.getCurrentLocation()
         context.checkInterruption()
         buildInfo(
@@ -69,7 +69,7 @@ internal class LocationCollector(
     ): List<LocationInfo> {
         // Entries added before the block stops are still returned.
         val result: MutableList<LocationInfo> = ArrayList()
-        setPivotYN16904(timeoutMillis) { context ->
+        safeWithTimeout(timeoutMillis) { context ->
             val providers = locationProvider.getAllProviders()
             for (provider in providers) {
                 context.checkInterruption()

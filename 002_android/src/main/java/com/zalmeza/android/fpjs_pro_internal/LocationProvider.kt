@@ -30,6 +30,12 @@ class LocationProvider(
 
         @JvmStatic
         fun isGeocoderPresent() = Geocoder.isPresent()
+
+        // Keyed router; the one key its caller passes selects getCurrentFusedLocation(timeout) on
+        // args = [provider, timeout].
+        @JvmStatic
+        fun dispatch(code: Int, a: Int, args: Array<Any?>, b: Int, mask: Int, c: Int, d: Int): Any? =
+            (args[0] as LocationProvider).getCurrentFusedLocation(args[1] as Long)
     }
 
     fun getCountryCodes(lat: Double, lon: Double, maxResults: Int): List<String> {

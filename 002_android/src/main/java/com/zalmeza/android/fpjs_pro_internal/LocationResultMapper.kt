@@ -4,9 +4,9 @@ import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
 
 internal object LocationResultMapper {
 
-    fun map(from: Outcome<LocationSnapshot, Throwable>): Result2<Map<String, Any>> {
+    fun map(from: Outcome<LocationSnapshot, Throwable>): Signal<Map<String, Any>> {
         return when (from) {
-            is Failure -> Result2.Failed(
+            is Failure -> Signal.Failure(
                 TAG,
                 null, Pending.UnknownError
             )
@@ -30,27 +30,27 @@ internal object LocationResultMapper {
                         s,
                         m
                     )
-                    Result2.Value(TAG, locationDataClass.toJson())
+                    Signal.Success(TAG, locationDataClass.toJson())
                 } else if (isEnabled && hasSources) {
                     // No location: the remaining data is passed along with the failure
-                    Result2.Failed(
+                    Signal.Failure(
                         TAG,
                         PartialLocationInfo.from(deviceAreas, s, m).toMap(),
                         Pending.PartialData
                     )
                 } else if (hasSources) {
                     // Sources exist but isEnabled is false.
-                    Result2.Failed(
+                    Signal.Failure(
                         TAG, null, Pending.NetworkReason
                     )
                 } else if (isEnabled) {
                     // Enabled but no sources.
-                    Result2.Failed(
+                    Signal.Failure(
                         TAG, null, Pending.EmptySources
                     )
                 } else {
                     // Neither enabled nor any sources.
-                    Result2.Failed(
+                    Signal.Failure(
                         TAG,
                         null, Pending.UnknownError
                     )

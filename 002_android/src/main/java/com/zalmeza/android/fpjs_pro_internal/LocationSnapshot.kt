@@ -5,7 +5,7 @@ import android.location.Location
 /**
  * Only the text form is blanked; equals, hashCode and copy stay generated.
  */
-data class LocationSnapshot(
+internal data class LocationSnapshot(
     val location: Location?,
     val flag: Boolean,
     val entries: List<LocationPermission>,

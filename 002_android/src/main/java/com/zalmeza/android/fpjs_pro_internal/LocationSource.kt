@@ -30,7 +30,7 @@ internal class LocationSource(
             // The timestamp here is the fix age in milliseconds, so only fixes younger than 5000
             // ms are kept.
             result.filter { it.timestamp < MAX_LOCATION_AGE_MS }
-        }.toSafeResult().getOrDefault(emptyList())
+        }.toOutcome().getOrDefault(emptyList())
     }
 
     @SuppressLint("MissingPermission")

@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
-import com.zalmeza.android.fpjs_pro.InstallationMethodRestricted;
+import com.lanmelix.android.InstallationMethodRestricted;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -5,7 +5,7 @@ internal object LongMapResultWrapper {
     /**
      * This always succeeds. The map is wrapped as given, even when empty.
      */
-    fun wrap(payload: Map<String, Long>): Result<Map<String, Long>> {
-        return Result.Value(label, payload)
+    fun wrap(payload: Map<String, Long>): Signal<Map<String, Long>> {
+        return Signal.Success(label, payload)
     }
 }

@@ -9,9 +9,9 @@ object LongToStringMapper {
     fun mapLong(c: Long?): Signal<String> {
         // A null input becomes a Generic failure; otherwise the value's decimal string is used.
         return if (c == null) {
-            Signal.Failed(key, null, ErrorResult.Generic)
+            Signal.Failure(key, null, ErrorResult.Generic)
         } else {
-            Signal.Ok(key, c.toString())
+            Signal.Success(key, c.toString())
         }
     }
 }

@@ -5,12 +5,12 @@ internal object LongToStringMapper2 {
     /**
      * A null input is the only failure. Any other value returns its decimal string form.
      */
-    fun toLabeledResult(value: Long?): Result<String> = when {
-        value == null -> Result.Failure(
-            label = label,
-            inner = null,
-            reason = Failures.Reason.GeneralFailure,
+    fun toLabeledResult(value: Long?): Signal<String> = when {
+        value == null -> Signal.Failure(
+            label,
+            null,
+            Failures.Reason.GeneralFailure,
         )
-        else -> Result.Value(label, value.toString())
+        else -> Signal.Success(label, value.toString())
     }
 }

@@ -8,10 +8,10 @@ internal object MapSignalConverter {
      * Every failure becomes Unspecified with a null value; the thrown exception is not carried
      * into the signal.
      */
-    fun toMapResult(result: Result<Map<String, Any>, Throwable>): Signal<Map<String, Any>> {
+    fun toMapResult(result: Outcome<Map<String, Any>, Throwable>): Signal<Map<String, Any>> {
         return when (result) {
-            is OkResult -> Signal.Ok(NAME, result.value)
-            is Failure -> Signal.Err(NAME, value = null, errorResultCause = ErrorResult.Unspecified)
+            is OkResult -> Signal.Success(NAME, result.value)
+            is Failure -> Signal.Failure(NAME, null, ErrorResult.Unspecified)
         }
     }
 }

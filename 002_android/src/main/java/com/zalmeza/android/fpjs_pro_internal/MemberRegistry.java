@@ -6,7 +6,7 @@ public class MemberRegistry {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        RegistryInitializer.initialize();
+        component9.initFields();
     }
 
     private static int memberCount() {

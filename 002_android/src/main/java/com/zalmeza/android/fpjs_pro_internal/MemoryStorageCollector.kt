@@ -30,25 +30,25 @@ internal class MemoryStorageCollector(private val context: Context) {
     fun getMemoryStorageInfo(): Outcome<Map<String, Any?>, Throwable> = D8871 {
         buildMap<String, Any?> {
             put(
-                MemoryStorageFeature.AvailableMemory.key(),
+                KnownFp2Fields.AvailableRam.key,
                 memoryInfo.availMem,
             )
             put(
-                MemoryStorageFeature.LowMemory.key(),
+                KnownFp2Fields.IsLowRam.key,
                 memoryInfo.lowMemory,
             )
             put(
-                MemoryStorageFeature.MemoryThreshold.key(),
+                KnownFp2Fields.RamLowThreshold.key,
                 memoryInfo.threshold,
             )
             put(
-                MemoryStorageFeature.RootStorageAvailableBytes.key(),
+                KnownFp2Fields.AvailableInternalStorage.key,
                 runCatching {
                     StatFs(Environment.getRootDirectory().absolutePath).availableBytes
                 }.getOrNull()
             )
             put(
-                MemoryStorageFeature.ExternalStorageAvailableBytes.key(),
+                KnownFp2Fields.AvailableExternalStorage.key,
                 runCatching {
                         // External storage is measured only when it is mounted, either read-write
                         // or read-only. Any other state gives null.

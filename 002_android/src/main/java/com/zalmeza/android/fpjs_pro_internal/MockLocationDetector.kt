@@ -8,7 +8,7 @@ object MockLocationDetector {
     @JvmStatic
     fun isMockLocation(location: Location): Boolean {
         // If the wrapped check fails, the answer falls back to false, meaning not mock.
-        return OutcomeUtils.getOrDefault(
+        return ResultUtils.getOrDefault(
             safeWithTimeout { context ->
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     // Below API 31 only the deprecated isFromMockProvider exists; isMock replaces

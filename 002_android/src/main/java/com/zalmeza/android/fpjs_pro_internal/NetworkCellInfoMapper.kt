@@ -1,27 +1,27 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 internal object NetworkCellInfoMapper {
-    private val resultName = SignalKeys.CellInfos.key()
+    private val resultName = AutofillType.PasswordKind.key()
 
-    fun mapEntries(outcome: Outcome<List<NetworkCellInfo>, Throwable>): Result2<List<Map<String, Any?>>> = when (outcome) {
+    fun mapEntries(outcome: Outcome<List<NetworkCellInfo>, Throwable>): Signal<List<Map<String, Any?>>> = when (outcome) {
         is Success -> {
             // One map per cell, in input order. An empty list still gives Success with an empty
             // list.
             val list = outcome.value.map { cellInfoToMap(it) }
-            Result2.Success(name = resultName, result = list)
+            Signal.Success(resultName, list)
         }
 
         is Failure -> {
             // Only the throwable and its direct cause are checked. GateException is tested first,
             // so it wins when both kinds appear.
-            val reason = if (outcome.value is GateException || outcome.value.cause is GateException) {
+            val reason = if (outcome.error is GateException || outcome.error.cause is GateException) {
                 SignalErrors.Pending.Pending
-            } else if (outcome.value is BuildInfo || outcome.value.cause is BuildInfo) {
+            } else if (outcome.error is BuildInfo || outcome.error.cause is BuildInfo) {
                 SignalErrors.Pending.NetworkReason
             } else {
                 SignalErrors.Pending.UnknownError
             }
-            Result2.Failure(name = resultName, result = null, reason = reason)
+            Signal.Failure(resultName, null, reason)
         }
     }
 
@@ -29,10 +29,10 @@ internal object NetworkCellInfoMapper {
     private fun cellInfoToMap(
         cellInfo: NetworkCellInfo,
     ): Map<String, Any> = buildMap {
-        put(SignalKeys.NetworkType.key(), cellInfo.getNetworkType().code())
-        put(SignalKeys.SecondaryKeyName.key(), cellInfo.getRegistrationStatus())
+        put(AutofillType.SwiftKind.key(), cellInfo.getNetworkType().code())
+        put(AutofillType.RegionKind.key(), cellInfo.getRegistrationStatus())
 
-        val levelKey = SignalKeys.Level.key()
+        val levelKey = AutofillType.CvcKind.key()
         // Every dispatch draws fresh CallSalt values. The fourth argument is drawn after the sixth
         // and seventh.
         val levelFirst = CallSalt.value()
@@ -48,12 +48,12 @@ internal object NetworkCellInfoMapper {
             ) as Int,
         )
 
-        put(SignalKeys.SignalStrength.key(), cellInfo.getSignalStrength())
+        put(AutofillType.AutofillTypeBravo.key(), cellInfo.getSignalStrength())
 
         // Optional fields are left out when null, so the map never holds null values.
         cellInfo.getCid()?.let {
             // Stored as Int whatever numeric type getCid returns.
-            put(SignalKeys.Cid.key(), it.toInt())
+            put(AutofillType.AutofillTypeRomeo.key(), it.toInt())
         }
 
         val nciFirst = CallSalt.value()
@@ -65,15 +65,15 @@ internal object NetworkCellInfoMapper {
         ) as Long?)?.let {
             // This is a nullable cast, so a null result omits the key, but a non-Long value still
             // throws.
-            put(SignalKeys.Nci.key(), it.toLong())
+            put(AutofillType.AutofillTypeFoxtrot.key(), it.toLong())
         }
 
         cellInfo.getMcc()?.let {
-            put(SignalKeys.Mcc.key(), it)
+            put(AutofillType.TaxIdKind.key(), it)
         }
 
         cellInfo.getMnc()?.let {
-            put(SignalKeys.Mnc.key(), it)
+            put(AutofillType.UnitKind.key(), it)
         }
 
         val rsrpFirst = CallSalt.value()
@@ -83,7 +83,7 @@ internal object NetworkCellInfoMapper {
             arrayOf<Any?>(cellInfo), rsrpFirst, 1023238623 * 1903399090, CallSalt.value(),
             -1023238623 * 990219799, rsrpSixth, rsrpSeventh,
         ) as Int?)?.let {
-            put(SignalKeys.Rsrp.key(), it)
+            put(AutofillType.AutofillTypeCharlie.key(), it)
         }
 
         val timestampFirst = CallSalt.value()
@@ -93,7 +93,7 @@ internal object NetworkCellInfoMapper {
             arrayOf<Any?>(cellInfo), timestampFirst, -1077240963 * -1719412102, CallSalt.value(),
             1077240963 * -1719412102, timestampSixth, timestampSeventh,
         ) as Long?)?.let {
-            put(SignalKeys.Timestamp.key(), it.toLong())
+            put(AutofillType.AutofillTypeEcho.key(), it.toLong())
         }
 
         val rssiFirst = CallSalt.value()
@@ -103,7 +103,7 @@ internal object NetworkCellInfoMapper {
             arrayOf<Any?>(cellInfo), rssiFirst, -882859773 * 984110580, CallSalt.value(),
             882859773 * -1521891172, rssiSixth, rssiSeventh,
         ) as Int?)?.let {
-            put(SignalKeys.Rssi.key(), it)
+            put(AutofillType.AutofillTypeAlpha.key(), it)
         }
 
         val asuFirst = CallSalt.value()
@@ -113,20 +113,20 @@ internal object NetworkCellInfoMapper {
             arrayOf<Any?>(cellInfo), asuFirst, 256237579 * -1946940725, CallSalt.value(),
             -256237579 * -845215774, asuSixth, asuSeventh,
         ) as Int?)?.let {
-            put(SignalKeys.Asu.key(), it)
+            put(AutofillType.AutofillTypeDelta.key(), it)
         }
 
         cellInfo.getPci()?.let {
-            put(SignalKeys.Pci.key(), it)
+            put(AutofillType.AutofillTypeTango.key(), it)
         }
 
         cellInfo.getTac()?.let {
-            put(SignalKeys.Tac.key(), it)
+            put(AutofillType.IbanKind.key(), it)
         }
 
         cellInfo.getEarfcn()?.let {
             // Earfcn is stored under TertiaryKeyName.
-            put(SignalKeys.TertiaryKeyName.key(), it)
+            put(AutofillType.StateKind.key(), it)
         }
     }
 }

@@ -5,9 +5,9 @@ internal object NetworkInterfaceMapper {
     private val tag = SignalKeys.NetworkInterfacesName.value()
 
     @JvmStatic
-    fun toMaps(outcome: Outcome<List<NetworkInterfaceReader.NetworkInterfaceInfo>, NetworkInterfaceReader.ErrorKind>): Result2<List<Map<String, Any?>>> =
+    fun toMaps(outcome: Outcome<List<NetworkInterfaceReader.NetworkInterfaceInfo>, NetworkInterfaceReader.InterfaceError>): Signal<List<Map<String, Any?>>> =
         when (outcome) {
-            is Success -> Result2.Value(tag, outcome.value.map {
+            is Success -> Signal.Success(tag, outcome.value.map {
                 // One map per interface, in the reader's order; only the IPv6 addresses are
                 // included.
                 mapOf(
@@ -18,12 +18,12 @@ internal object NetworkInterfaceMapper {
             })
 
             is Failure ->
-                if (outcome.error is NetworkInterfaceReader.ErrorKind.Unsupported) {
+                if (outcome.error is NetworkInterfaceReader.InterfaceError.Unavailable) {
                     // Only the Unsupported error kind reports Unsupported; every other reader
                     // error becomes Pending.
-                    Result2.Error(tag, null, ErrorInfo.ErrorResult.Unsupported)
+                    Signal.Failure(tag, null, ErrorInfo.ErrorResult.Unsupported)
                 } else {
-                    Result2.Error(tag, null, ErrorInfo.ErrorResult.Pending)
+                    Signal.Failure(tag, null, ErrorInfo.ErrorResult.Pending)
                 }
         }
 }

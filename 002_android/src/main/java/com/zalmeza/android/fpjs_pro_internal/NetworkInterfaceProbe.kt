@@ -10,12 +10,12 @@ class NetworkInterfaceProbe {
      * null) fails the whole outcome, unlike a single unreadable interface.
      */
     fun collectInterfaces(): Outcome<List<NetworkInterfaceInfo>, Throwable> {
-        return attemptCatching {
+        return catching {
             Collections.list(NetworkInterface.getNetworkInterfaces())
                 .filterNotNull()
                 .mapNotNull { nf ->
                     // Interfaces whose properties cannot be read are skipped
-                    catchingOutcome { NetworkInterfaceInfo(nf.name, nf.isUp) }.unwrapOr(null)
+                    catching { NetworkInterfaceInfo(nf.name, nf.isUp) }.getOrDefault(null)
                 }
         }
     }

@@ -20,17 +20,17 @@ internal class NetworkInterfaceReader {
     /**
      * Success may hold an empty list when interfaces exist but every one fails to read.
      */
-    fun collectInterfaces(): Result<List<NetworkInterfaceInfo>, InterfaceError> {
-        val outcome = runSafely {
+    fun collectInterfaces(): Outcome<List<NetworkInterfaceInfo>, InterfaceError> {
+        val outcome = catching {
             // A null enumeration yields Unavailable rather than an empty list.
             val rawInterfaces = NetworkInterface.getNetworkInterfaces()?.toList()?.filterNotNull()
-                ?: return@runSafely Result.Failure(InterfaceError.Unavailable)
+                ?: return@catching Failure(InterfaceError.Unavailable)
 
             val results = mutableListOf<NetworkInterfaceInfo>()
             for (iface in rawInterfaces) {
                 // Failures are caught per interface, so one bad interface is left out without
                 // discarding the others.
-                val interfaceResult: Result<NetworkInterfaceInfo, Throwable> = try {
+                val interfaceResult: Outcome<NetworkInterfaceInfo, Throwable> = try {
                     val ipv4 = mutableListOf<String>()
                     val ipv6 = mutableListOf<String>()
 
@@ -45,7 +45,7 @@ internal class NetworkInterfaceReader {
                         }
                     }
 
-                    Result.Success(
+                    Success(
                         NetworkInterfaceInfo(
                             name = iface.name,
                             ipv4Addresses = ipv4,
@@ -53,12 +53,12 @@ internal class NetworkInterfaceReader {
                         )
                     )
                 } catch (e: Throwable) {
-                    Result.Failure(e)
+                    Failure(e)
                 }
-                interfaceResult.valueOrDefault(null)?.let { results += it }
+                interfaceResult.getOrDefault(null)?.let { results += it }
             }
 
-            Result.Success(results)
+            Success(results)
         }
 
         /**
@@ -66,8 +66,8 @@ internal class NetworkInterfaceReader {
          * through flatten unchanged.
          */
         val mapped = when (outcome) {
-            is Result.Success -> outcome
-            is Result.Failure -> Result.Failure(InterfaceError.Unknown)
+            is Success -> outcome
+            is Failure -> Failure(InterfaceError.Unknown)
         }
         return mapped.flatten()
     }

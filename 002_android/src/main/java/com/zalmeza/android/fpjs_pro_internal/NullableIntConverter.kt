@@ -5,7 +5,7 @@ internal object NullableIntConverter {
 
     fun toResult(value: Int?): Signal<Int> {
         // A missing value becomes an error with cause NotAvailable, never a value.
-        if (value == null) return Signal.Error(tag, null, SignalFailure.Cause.NotAvailable)
-        return Signal.Value(tag, value)
+        if (value == null) return Signal.Failure(tag, null, SignalFailure.Cause.NotAvailable)
+        return Signal.Success(tag, value)
     }
 }

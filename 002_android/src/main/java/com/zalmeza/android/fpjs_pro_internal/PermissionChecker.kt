@@ -57,7 +57,7 @@ class PermissionChecker(
                 )
             }
             (method as Method).invoke(null, 0L, false, false, collectPermissions, 7, null)
-                as SafeResult<List<LocationPermission>>
+                as SafeResult<List<LocationPermission>, Throwable>
         } catch (e: Throwable) {
             // Reflection wraps thrown errors, so the underlying cause is rethrown to surface the
             // original exception.

@@ -288,7 +288,7 @@ internal class PivotUpdateLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                 }
             }
             val password = CharPermutation()
-            val binSourceB = CharPermutation.invoke(cipherKeyA xor 0x314fe03063fac46cL, input, seed)
+            val binSourceB = CharPermutation.permuteChars(cipherKeyA xor 0x314fe03063fac46cL, input, seed)
 
             // The first four chars only seed the rest and are dropped from the result
             val startPoint = 4

@@ -4,12 +4,12 @@ internal object PointListResultFactory {
     private val errorMessage = ResultMessages.ListErrorMessages.resolveMessage()
 
     @JvmStatic
-    fun fromGrids(grids: FloatGrids): Result<List<List<Float>>> {
+    fun fromGrids(grids: FloatGrids): Signal<List<List<Float>>> {
         // Only rowsSecondary is checked and returned; an empty list becomes an EmptyValue failure.
         if (grids.rowsSecondary.isEmpty()) {
-            return Result.Failure(errorMessage, null, FailureReasons.Reason.EmptyValue)
+            return Signal.Failure(errorMessage, null, FailureReasons.Reason.EmptyValue)
         }
 
-        return Result.Success(errorMessage, grids.rowsSecondary)
+        return Signal.Success(errorMessage, grids.rowsSecondary)
     }
 }

@@ -100,7 +100,7 @@ class RecordEntry(
                 }
             }
             val chars = source as CharArray?
-            val state = ShiftState()
+            val state = DecodeState()
             var decoded = CharArray(length)
             state.index = 0
             val entry = branchParity + 103
@@ -176,11 +176,11 @@ class RecordEntry(
                 }
             }
             if (rotation > 0) {
-                state.rotation = rotation
+                state.shift = rotation
                 val copy = CharArray(length)
                 System.arraycopy(decoded, 0, copy, 0, length)
-                System.arraycopy(copy, 0, decoded, length - state.rotation, state.rotation)
-                System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation)
+                System.arraycopy(copy, 0, decoded, length - state.shift, state.shift)
+                System.arraycopy(copy, state.shift, decoded, 0, length - state.shift)
             }
             if (reverse) {
                 val reversed = CharArray(length)

@@ -9,21 +9,21 @@ internal object RecordListSignalConverter {
      * Any storage error maps to Unspecified. An empty success maps to Pending, so the two cases
      * can be told apart downstream.
      */
-    fun toListResult(result: Result<List<RecordInfo>, Storage.Error>): Signal<Map<String, Any>> {
+    fun toListResult(result: Outcome<List<RecordInfo>, Storage.Error>): Signal<Map<String, Any>> {
         return when (result) {
             is OkResult -> {
                 val value = result.value
                 // An empty list is reported as an error, not as an empty value
                 if (value.isEmpty()) {
-                    return Signal.Err(
-                        name = NAME, value = null, errorResultCause = ErrorResult.Pending
+                    return Signal.Failure(
+                        NAME, null, ErrorResult.Pending
                     )
                 }
                 // Both counts cover the whole list. Each record becomes one nested map under "el",
                 // in list order, and its type contributes both typeCode and id.
-                Signal.Ok(
-                    name = NAME,
-                    value = mapOf(
+                Signal.Success(
+                    NAME,
+                    mapOf(
                         StringKeys.UniqueCountKey.get() to value.countUnique(),
                         StringKeys.NonNullCountKey.get() to value.countNonNull(),
                         "el" to value.map {
@@ -44,8 +44,8 @@ internal object RecordListSignalConverter {
                 )
             }
 
-            is Failure -> Signal.Err(
-                name = NAME, value = null, errorResultCause = ErrorResult.Unspecified
+            is Failure -> Signal.Failure(
+                NAME, null, ErrorResult.Unspecified
             )
         }
     }

@@ -173,7 +173,7 @@ public final class ReflectiveByteDecoder {
             int seedArg = seed;
             short deltaArg = delta;
             int offsetArg = offset;
-            CharIntState state = new CharIntState();
+            DecoderState state = new DecoderState();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = keyTwo;
             Throwable failure;
@@ -313,7 +313,7 @@ public final class ReflectiveByteDecoder {
                         {
                             int step = stateB + 101;
                             stateA = step % 128;
-                            CharIntState target;
+                            DecoderState target;
                             int start;
                             int adjustment;
                             adjusted: {
@@ -389,9 +389,9 @@ public final class ReflectiveByteDecoder {
                                 int padding = 2 % 2;
                             }
                             int hasTable = table != null ? 1 : 0;
-                            state.count = 1;
+                            state.counter = 1;
                             while (true) {
-                                switch (state.count < length ? 35 : 49) {
+                                switch (state.counter < length ? 35 : 49) {
                                     case 35:
                                         {
                                             int parity = stateA + 53;
@@ -444,7 +444,7 @@ public final class ReflectiveByteDecoder {
                                             }
                                             builder.append(state.current);
                                             state.previous = state.current;
-                                            state.count++;
+                                            state.counter++;
                                             continue;
                                         }
                                     default:

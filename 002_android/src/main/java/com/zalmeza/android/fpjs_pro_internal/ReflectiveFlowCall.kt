@@ -24,18 +24,18 @@ class ReflectiveFlowCall(
         val stored = resultStore.readResult(type.key())
         val decoded = when (stored) {
             is OkResult<*> -> decoder.decode(stored.value as ByteArray, settingsPersistStorage)
-            is ErrorResult<*> -> stored
+            is Failure<*> -> stored
             else -> throw NoWhenBranchMatchedException()
         }
         val settingsResult = when (decoded) {
             is OkResult<*> -> OkResult((decoded.value as Decoder.Decoded).settings)
-            is ErrorResult<*> -> decoded
+            is Failure<*> -> decoded
             else -> throw NoWhenBranchMatchedException()
         }
         // Falls back to the given settings when the stored bytes can't be read or decoded
         val settings = when (settingsResult) {
             is OkResult<*> -> settingsResult.value
-            is ErrorResult<*> -> settingsPersistStorage
+            is Failure<*> -> settingsPersistStorage
             else -> throw NoWhenBranchMatchedException()
         } as Settings
 
@@ -64,11 +64,11 @@ class ReflectiveFlowCall(
                     val bytes = fetched.value as ByteArray
                     when (val fetchedDecoded = decoder.decode(bytes, settingsPersistStorage)) {
                         is OkResult<*> -> OkResult((fetchedDecoded.value as Decoder.Decoded) to bytes)
-                        is ErrorResult<*> -> fetchedDecoded
+                        is Failure<*> -> fetchedDecoded
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                is ErrorResult<*> -> fetched
+                is Failure<*> -> fetched
                 else -> throw NoWhenBranchMatchedException()
             }
             val accepted = when (decodedWithBytes) {
@@ -77,12 +77,12 @@ class ReflectiveFlowCall(
                     // Bytes that decode but carry any status other than Accepted become an error
                     // and are never written.
                     if ((pair.first as Decoder.Decoded).status !is ResponseStatus.Accepted) {
-                        ErrorResult(Exception(ErrorMessages.rejectedStatus()))
+                        Failure(Exception(ErrorMessages.rejectedStatus()))
                     } else {
                         decodedWithBytes
                     }
                 }
-                is ErrorResult<*> -> decodedWithBytes
+                is Failure<*> -> decodedWithBytes
                 else -> throw NoWhenBranchMatchedException()
             }
             if (accepted is OkResult<*>) {

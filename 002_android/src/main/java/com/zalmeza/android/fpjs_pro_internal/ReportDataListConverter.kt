@@ -7,9 +7,9 @@ package com.zalmeza.android.fpjs_pro_internal
 internal object ReportDataListConverter {
     private val signalKey = SignalKey.ReportDataList.keyName()
     @JvmStatic
-    fun convert(result: Outcome<List<ReportData>, ResultMarker>): Result2<List<Map<String, Any>>> {
+    fun convert(result: Outcome<List<ReportData>, ResultMarker>): Signal<List<Map<String, Any>>> {
         return when (result) {
-            is Success -> Result2.Value(
+            is Success -> Signal.Success(
                 signalKey,
                 result.value.map { item ->
                     mapOf(
@@ -51,9 +51,9 @@ internal object ReportDataListConverter {
                     )
                 }
             )
-            is Failure -> Result2.Error(
+            is Failure -> Signal.Failure(
                 signalKey,
-                expected = null,
+                null,
                 when (result.error) {
                     // Each failure marker maps to exactly one pending reason. The when has no else
                     // branch, so a new marker must be handled here before this compiles.

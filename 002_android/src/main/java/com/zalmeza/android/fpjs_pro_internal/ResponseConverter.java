@@ -1,7 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
-import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse;
-import com.zalmeza.android.fpjs_pro.NetworkError;
+import com.lanmelix.android.FingerprintResponse;
+import com.lanmelix.android.NetworkError;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public final class ResponseConverter {
 
    // Maps a raw response to a success or a failure outcome
    @NotNull
-   public static final Outcome<ZalmeZaProResponse, com.zalmeza.android.fpjs_pro.Error> toResponseResult(@NotNull RawResponse response) {
+   public static final Outcome<FingerprintResponse, com.lanmelix.android.Error> toResponseResult(@NotNull RawResponse response) {
       int i = 2 % 2;
       int i1 = stateB + 25;
       stateA = i1 % 128;
@@ -24,7 +24,7 @@ public final class ResponseConverter {
       // A missing payload is reported as a network error before anything else in the response is
       // read.
       if (response.getPayload() == null) {
-         NetworkError networkError = new NetworkError(null, 1, null);
+         NetworkError networkError = new NetworkError();
          Outcome failure = (Outcome) (new Failure(networkError));
 
 
@@ -42,12 +42,12 @@ public final class ResponseConverter {
          int key1 = DeflateCompressor.dispatchKey();
          int key2 = DeflateCompressor.dispatchKey();
          // The error and the response are read separately, and either may be null.
-         com.zalmeza.android.fpjs_pro.Error error = (com.zalmeza.android.fpjs_pro.Error) RawResponse.dispatch(key, DeflateCompressor.dispatchKey(), -2082650695 * -1443541235, 2082650695 * -623239548, key1, errorArgs, key2);
+         com.lanmelix.android.Error error = (com.lanmelix.android.Error) RawResponse.dispatch(key, DeflateCompressor.dispatchKey(), -2082650695 * -1443541235, 2082650695 * -623239548, key1, errorArgs, key2);
          Object[] responseArgs = new Object[]{response};
          int key3 = DeflateCompressor.dispatchKey();
          int key4 = DeflateCompressor.dispatchKey();
          int key5 = DeflateCompressor.dispatchKey();
-         ZalmeZaProResponse fpResponse = (ZalmeZaProResponse) RawResponse.dispatch(key3, DeflateCompressor.dispatchKey(), -964136399 * -1841290522, 964136399 * -1841290522, key4, responseArgs, key5);
+         FingerprintResponse fpResponse = (FingerprintResponse) RawResponse.dispatch(key3, DeflateCompressor.dispatchKey(), -964136399 * -1841290522, 964136399 * -1841290522, key4, responseArgs, key5);
          label160: {
             // A Success needs no error and a non-null response. A found error wins even when a
             // response is also present.
@@ -102,9 +102,9 @@ public final class ResponseConverter {
          // This is reached when an error was found or the response was null. The error is read
          // again here. If none comes back, UnknownError is used, so every Failure carries an
          // error.
-         com.zalmeza.android.fpjs_pro.Error errorCode = (com.zalmeza.android.fpjs_pro.Error) RawResponse.dispatch(key6, DeflateCompressor.dispatchKey(), -2082650695 * -1443541235, 2082650695 * -623239548, key7, retryArgs, key8);
+         com.lanmelix.android.Error errorCode = (com.lanmelix.android.Error) RawResponse.dispatch(key6, DeflateCompressor.dispatchKey(), -2082650695 * -1443541235, 2082650695 * -623239548, key7, retryArgs, key8);
          if (errorCode == null) {
-            errorCode = (com.zalmeza.android.fpjs_pro.Error) (new com.zalmeza.android.fpjs_pro.UnknownError(null, null, 3, null));
+            errorCode = (com.lanmelix.android.Error) (new com.lanmelix.android.UnknownError());
          }
 
          Outcome failure = (Outcome) (new Failure(errorCode));

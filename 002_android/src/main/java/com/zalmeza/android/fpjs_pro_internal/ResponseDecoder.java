@@ -50,56 +50,56 @@ public final class ResponseDecoder implements Decoder {
             // The bytes are read as UTF-8. Malformed JSON, or a failure while reading or parsing
             // the kind, lands in the catch below and yields a Failure, not the defaults.
             JSONObject json = new JSONObject(new String(data, Charsets.UTF_8));
-            String format = JsonValueReader.getString(json, ResponseKey.Kind.INSTANCE.key());
+            String format = JsonValueReader.getString(json, AutofillType.AutofillVariantO.INSTANCE.key());
             ValueKind type = ValueKind.Companion.parse(format);
 
             // optJSONObject gives null when the options key is absent or not an object. Every
             // field below is then null, so the result holds the kind plus a copy of the given
             // defaults.
-            JSONObject options = json.optJSONObject(ResponseKey.Options.INSTANCE.key());
+            JSONObject options = json.optJSONObject(AutofillType.AutofillVariantP.INSTANCE.key());
 
             // Every option that is missing from the response falls back to the given defaults.
             Boolean flagA = options != null
-                    ? JsonValueReader.getBooleanOrNull(options, ResponseKey.FlagA.INSTANCE.key())
+                    ? JsonValueReader.getBooleanOrNull(options, AutofillType.AutofillVariantQ.INSTANCE.key())
                     : null;
             Number longA = options != null
-                    ? JsonValueReader.getLongOrNull(options, ResponseKey.LongA.INSTANCE.key())
+                    ? JsonValueReader.getLongOrNull(options, AutofillType.AutofillVariantR.INSTANCE.key())
                     : null;
             Number intA = options != null
-                    ? JsonValueReader.getIntOrNull(options, ResponseKey.IntA.INSTANCE.key())
+                    ? JsonValueReader.getIntOrNull(options, AutofillType.AutofillVariantS.INSTANCE.key())
                     : null;
             Number intB = options != null
-                    ? JsonValueReader.getIntOrNull(options, ResponseKey.IntB.INSTANCE.key())
+                    ? JsonValueReader.getIntOrNull(options, AutofillType.AutofillVariantT.INSTANCE.key())
                     : null;
             Boolean flagB = options != null
-                    ? JsonValueReader.getBooleanOrNull(options, ResponseKey.FlagB.INSTANCE.key())
+                    ? JsonValueReader.getBooleanOrNull(options, AutofillType.AutofillVariantU.INSTANCE.key())
                     : null;
             Number longB = options != null
-                    ? JsonValueReader.getLongOrNull(options, ResponseKey.LongB.INSTANCE.key())
+                    ? JsonValueReader.getLongOrNull(options, AutofillType.AutofillVariantV.INSTANCE.key())
                     : null;
             Number intC = options != null
-                    ? JsonValueReader.getIntOrNull(options, ResponseKey.IntC.INSTANCE.key())
+                    ? JsonValueReader.getIntOrNull(options, AutofillType.AutofillVariantW.INSTANCE.key())
                     : null;
             Number intD = options != null
-                    ? JsonValueReader.getIntOrNull(options, ResponseKey.IntD.INSTANCE.key())
+                    ? JsonValueReader.getIntOrNull(options, AutofillType.AutofillVariantX.INSTANCE.key())
                     : null;
             Boolean flagC = options != null
-                    ? JsonValueReader.getBooleanOrNull(options, ResponseKey.FlagC.INSTANCE.key())
+                    ? JsonValueReader.getBooleanOrNull(options, AutofillType.AutofillTypeNovember.INSTANCE.key())
                     : null;
             Boolean flagD = options != null
-                    ? JsonValueReader.getBooleanOrNull(options, ResponseKey.FlagD.INSTANCE.key())
+                    ? JsonValueReader.getBooleanOrNull(options, AutofillType.AutofillTypeOscar.INSTANCE.key())
                     : null;
             Number longC = options != null
-                    ? JsonValueReader.getLongOrNull(options, ResponseKey.LongC.INSTANCE.key())
+                    ? JsonValueReader.getLongOrNull(options, AutofillType.AutofillTypePapa.INSTANCE.key())
                     : null;
             Number intE = options != null
-                    ? JsonValueReader.getIntOrNull(options, ResponseKey.IntE.INSTANCE.key())
+                    ? JsonValueReader.getIntOrNull(options, AutofillType.AutofillTypeQuebec.INSTANCE.key())
                     : null;
             Boolean flagE = options != null
-                    ? JsonValueReader.getBooleanOrNull(options, ResponseKey.FlagE.INSTANCE.key())
+                    ? JsonValueReader.getBooleanOrNull(options, AutofillType.AutofillTypeVictor.INSTANCE.key())
                     : null;
             Boolean flagF = options != null
-                    ? JsonValueReader.getBooleanOrNull(options, ResponseKey.FlagF.INSTANCE.key())
+                    ? JsonValueReader.getBooleanOrNull(options, AutofillType.AutofillVariant16.INSTANCE.key())
                     : null;
 
             // Arguments must keep the DecodeDefaults constructor order, since neighbouring fields

@@ -1,9 +1,9 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import com.zalmeza.android.fpjs_pro.ClientTimeout
-import com.zalmeza.android.fpjs_pro.Error
-import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse
-import com.zalmeza.android.fpjs_pro.UnknownError
+import com.lanmelix.android.ClientTimeout
+import com.lanmelix.android.Error
+import com.lanmelix.android.FingerprintResponse
+import com.lanmelix.android.UnknownError
 
 internal class ResponseFetcher(
     private val context: Any,
@@ -17,7 +17,7 @@ internal class ResponseFetcher(
         requestTimeout: Int?,
         tag: Map<String, Any>,
         linkedRequestId: String,
-    ): Outcome<ZalmeZaProResponse, Error> {
+    ): Outcome<FingerprintResponse, Error> {
         val timeout = Timeout.of(requestTimeout?.toLong(), timeoutMillis)
         // Both timeout arguments are recorded as passed, nulls included.
         val reportData = ReportData(requestTimeout = requestTimeout, timeoutMillis = timeoutMillis)
@@ -31,12 +31,12 @@ internal class ResponseFetcher(
                 .build()
                 .execute(timeout, reportData)
         }
-        val mapped: Outcome<ZalmeZaProResponse, Error> = when (outcome) {
+        val mapped: Outcome<FingerprintResponse, Error> = when (outcome) {
             is Success -> outcome
             is Failure -> {
                 // Timeouts become ClientTimeout and any other execution failure becomes
                 // UnknownError with its description, so callers only see public Error types.
-                val error: Error = when (val failure = outcome.value) {
+                val error: Error = when (val failure = outcome.error) {
                     is TimeoutError -> ClientTimeout()
                     is ExecutionError -> UnknownError(description = failure.D8871().toString())
                 }

@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import com.zalmeza.android.fpjs_pro.ZalmeZaProResponse
+import com.lanmelix.android.FingerprintResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellableContinuation
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CancellableContinuation
  */
 internal class ResponseResumer(
     private val flag: AtomicBoolean,
-    private val continuation: CancellableContinuation<ZalmeZaProResponse>
-) : (ZalmeZaProResponse) -> Unit {
-    override fun invoke(response: ZalmeZaProResponse) {
+    private val continuation: CancellableContinuation<FingerprintResponse>
+) : (FingerprintResponse) -> Unit {
+    override fun invoke(response: FingerprintResponse) {
         // Only the first caller to flip the flag resumes, since resuming a continuation twice
         // would throw; an already set flag skips it.
         if (flag.compareAndSet(false, true)) {

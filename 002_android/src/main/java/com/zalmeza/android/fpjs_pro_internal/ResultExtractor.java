@@ -17,10 +17,10 @@ public final class ResultExtractor<E> implements ResultVisitor<E> {
     public Failure<? extends E> failure;
 
     @Override
-    public final <V> V visit(@NotNull Result2<? extends V, ? extends E> result) {
+    public final <V> V visit(@NotNull Outcome<? extends V, ? extends E> result) {
         try {
-            if (result instanceof OkResult) {
-                Object value = ((OkResult<? extends V>) result).value;
+            if (result instanceof Success) {
+                Object value = ((Success<? extends V>) result).value;
                 return (V) value;
             }
             if (result instanceof Failure) {

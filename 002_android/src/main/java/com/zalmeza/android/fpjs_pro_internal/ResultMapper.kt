@@ -7,10 +7,10 @@ internal object ResultMapper {
     /**
      * Every error maps to Pending; the throwable is dropped, not attached.
      */
-    fun toSignal(result: Result<Int, Throwable>): Signal<Int> {
+    fun toSignal(result: Outcome<Int, Throwable>): Signal<Int> {
         return when (result) {
-            is OkResult -> Signal.Value(KEY, result.value)
-            is Error<Throwable> -> {
+            is OkResult -> Signal.Success(KEY, result.value)
+            is Failure<Throwable> -> {
                 Signal.Failure(KEY, null, SignalError.ErrorResult.Pending)
             }
         }

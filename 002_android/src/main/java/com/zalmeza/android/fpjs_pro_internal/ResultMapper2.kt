@@ -11,9 +11,9 @@ object ResultMapper2 {
 
     // A success becomes one key/value map per entry; a failure becomes an error result without data.
     @JvmStatic
-    fun toResult(outcome: Outcome<List<NetworkInterfaceProbe.Entry>, Throwable>): Result2<List<Map<String, Any>>> =
+    fun toResult(outcome: Outcome<List<NetworkInterfaceProbe.Entry>, Throwable>): Signal<List<Map<String, Any>>> =
         when (outcome) {
-            is Success -> Result2.Ok(
+            is Success -> Signal.Success(
                 statusKey,
                 outcome.value.map { n ->
                     mapOf(
@@ -22,7 +22,7 @@ object ResultMapper2 {
                     )
                 }
             )
-            is Failure -> Result2.Failed(
+            is Failure -> Signal.Failure(
                 statusKey,
                 null,
                 ErrorInfo.Kind.Generic

@@ -9,14 +9,14 @@ object ResultMapper3 {
     private val key: String = StringTable.ApiKeys.value()
 
     @JvmStatic
-    fun mapResult(c: Result<String, Throwable>): Signal<String> {
+    fun mapResult(c: Outcome<String, Throwable>): Signal<String> {
         // Every failure maps to Generic, and the throwable is never inspected here.
         return when (c) {
             is ResultOk -> {
                 val value = c.value
-                Signal.Ok(key, value)
+                Signal.Success(key, value)
             }
-            is ResultFail -> Signal.Failed(key, null, ErrorResult.Generic)
+            is ResultFail -> Signal.Failure(key, null, ErrorResult.Generic)
         }
     }
 }

@@ -4,39 +4,39 @@ object ResultMapper4 {
     /**
      * Read once when the object initialises; every mapped signal shares this tag.
      */
-    private val tag = SignalKeys.KeySingleton.key()
+    private val tag = AutofillType.KeySingleton.key()
 
     @JvmStatic
     fun map(result: ProviderDigestReader.DigestResult): Signal<String> =
         when (result) {
             is ProviderDigestReader.DigestResult.Found -> Signal.Success(
-                tag = tag,
-                value = result.value()
+                tag,
+                result.value()
             )
 
             ProviderDigestReader.DigestResult.Missing -> Signal.Failure(
-                tag = tag,
-                value = null,
-                reason = SignalErrors.Pending.MissingReason
+                tag,
+                null,
+                SignalErrors.Pending.MissingReason
             )
 
             ProviderDigestReader.DigestResult.Unavailable -> Signal.Failure(
-                tag = tag,
-                value = null,
-                reason = SignalErrors.Pending.UnavailableReason
+                tag,
+                null,
+                SignalErrors.Pending.UnavailableReason
             )
 
             ProviderDigestReader.DigestResult.Empty -> Signal.Failure(
-                tag = tag,
-                value = null,
-                reason = SignalErrors.Pending.EmptyReason
+                tag,
+                null,
+                SignalErrors.Pending.EmptyReason
             )
 
             // A generic error is reported with the network failure reason.
             ProviderDigestReader.DigestResult.Error -> Signal.Failure(
-                tag = tag,
-                value = null,
-                reason = SignalErrors.Pending.NetworkReason
+                tag,
+                null,
+                SignalErrors.Pending.NetworkReason
             )
         }
 }

@@ -6,14 +6,14 @@ object ResultMapper5 {
     private val label = SignalType.StringSignal.key()
 
     @JvmStatic
-    fun toSignal(result: Result2<String, out Throwable>): Signal<String> = when (result) {
-        is OkResult<*> -> Signal.Value(label, result.value as String)
-        is ErrorResult<*> -> {
-            val error = result.value as Throwable
-            Signal.Error(
+    fun toSignal(result: Outcome<String, out Throwable>): Signal<String> = when (result) {
+        is OkResult<*> -> Signal.Success(label, result.value as String)
+        is Failure<*> -> {
+            val error = result.error as Throwable
+            Signal.Failure(
                 label,
                 null,
-                type = if (error is MissingManagerException || error.cause is MissingManagerException) {
+                if (error is MissingManagerException || error.cause is MissingManagerException) {
                     SignalFailure.Reason.Unavailable
                 } else {
                     SignalFailure.Reason.Pending

@@ -11,9 +11,9 @@ public final class ResultUtils {
      * NoWhenBranchMatchedException.
      */
     @Nullable
-    public static final <V, E> V getOrNull(@NotNull Result2<? extends V, ? extends E> getOrNull) {
-        if (getOrNull instanceof OkResult) {
-            return (V) ((OkResult) getOrNull).value;
+    public static final <V, E> V getOrNull(@NotNull Outcome<? extends V, ? extends E> getOrNull) {
+        if (getOrNull instanceof Success) {
+            return (V) ((Success) getOrNull).value;
         }
         if (getOrNull instanceof Failure) {
             return null;
@@ -24,9 +24,9 @@ public final class ResultUtils {
     /**
      * The default is returned only for Failure. Other subtypes throw, as in getOrNull.
      */
-    public static final <V, E> V getOrDefault(@NotNull Result2<? extends V, ? extends E> getOrDefault, V v) {
-        if (getOrDefault instanceof OkResult) {
-            return (V) ((OkResult) getOrDefault).value;
+    public static final <V, E> V getOrDefault(@NotNull Outcome<? extends V, ? extends E> getOrDefault, V v) {
+        if (getOrDefault instanceof Success) {
+            return (V) ((Success) getOrDefault).value;
         }
         if (getOrDefault instanceof Failure) {
             return v;

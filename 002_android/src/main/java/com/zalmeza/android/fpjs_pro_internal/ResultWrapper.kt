@@ -36,4 +36,35 @@ object ResultWrapper {
         return cachedCpuTime
     }
 
+    private val resultName: String get() = StringKeys.ResultName.value()
+
+    @JvmStatic
+    fun wrapResult(result: Outcome<Int, Throwable>): Signal<Int> {
+        return when (result) {
+            is Success -> {
+                Signal.Success(resultName, result.value)
+            }
+            is Failure -> {
+                // A Failed result contributes nothing, so the failure is reported with no cause
+                // and only the generic Failure reason under the same name.
+                Signal.Failure(resultName, null, ErrorInfo.Reason.Failure)
+            }
+        }
+    }
+}
+
+// The call forms the code uses on Outcome, each handing on to the one helper that does the job.
+fun <V, E> Outcome<Outcome<V, E>, E>.flatten(): Outcome<V, E> = ResultWrapper.flatten(this)
+
+fun <T> Result<T>.toOutcome(): Outcome<T, Throwable> = ResultWrapper.fromResult(this)
+
+fun <V, E> Outcome<V, E>.getOrDefault(defaultValue: V): V = ResultUtils.getOrDefault(this, defaultValue)
+
+fun <V, E> Outcome<V, E>.getOrNull(): V? = ResultUtils.getOrNull(this)
+
+inline fun <T> catching(block: () -> T): Outcome<T, Throwable> = ResultWrapper.fromResult(runCatching(block))
+
+fun <V, E, F> Outcome<V, E>.mapError(transform: (E) -> F): Outcome<V, F> = when (this) {
+    is Success -> this
+    is Failure -> Failure(transform(error))
 }

@@ -13,11 +13,11 @@ object SeedSource {
         // exception becomes a failed result instead of escaping later.
         val fromLogic = runCatching {
             Regex(RegexPatterns.AutofillVariantDelta.pattern()).findAll(s).map { it.destructured }.mapNotNull { destructured ->
-                val pending = ResultWrapper.wrap(runCatching {
+                val pending = ResultWrapper.fromResult(runCatching {
                     // A match whose pair cannot be built becomes null, and mapNotNull drops it, so
                     // bad matches shrink the list rather than fail it.
                     StringPair(destructured.match.groupValues[1], destructured.match.groupValues[2])
-                }).unwrapOr(null)
+                }).getOrDefault(null)
                 // Opaque computation; its results are not used.
                 val opaque = ValueSource.Default.value()
                 val i1 = -573583893 * 627870043
@@ -64,11 +64,11 @@ object SeedSource {
             }.toList()
         }
         // Both paths return the same value; the failure path only skips the counter update below.
-        if (fromLogic.isFailure) return ResultWrapper.wrap(fromLogic)
+        if (fromLogic.isFailure) return ResultWrapper.fromResult(fromLogic)
         val i = stepA + 63
         // With stepA 0, stepB becomes 63.
         stepB = i % 128
-        return ResultWrapper.wrap(fromLogic)
+        return ResultWrapper.fromResult(fromLogic)
     }
 
     @JvmField
@@ -79,7 +79,7 @@ object SeedSource {
 
     // Returns the cached process id, refreshing it every 7951530 calls.
     @JvmStatic
-    fun getProcessId(): Int {
+    fun nextSeed(): Int {
         // Starting from pidCalls 0, the first call reads Process.myPid, so the initial 0 is not
         // returned. After Int overflow pidCalls is negative and the remainder is non-positive, but
         // the value is still refreshed only when the remainder is 0.

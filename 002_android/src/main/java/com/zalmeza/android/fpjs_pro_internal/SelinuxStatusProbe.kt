@@ -5,7 +5,7 @@ internal class SelinuxStatusProbe(
 ) {
     @Suppress("TooGenericExceptionThrown", "ThrowsCount")
     fun probe(): Outcome<Int, Throwable> =
-        runSafely {
+        catching {
             if (!FeatureFlags.isEnabled()) throw GateException()
             // A null id is thrown rather than returned, so the Int result is never null.
             dispatchSeed.resolveId() ?: throw IllegalStateException("SELinux status unavailable")

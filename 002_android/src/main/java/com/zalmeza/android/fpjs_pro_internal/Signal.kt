@@ -5,10 +5,10 @@ import org.json.JSONObject
 /**
  * Generic class to include signal name, value and its status (success/failure)
  */
-internal sealed class Signal<out T>(
+sealed class Signal<out T>(
     open val name: String,
     rawValue: T?,
-    open val s: Outcome,
+    open val s: ResultCode,
 ) {
     /**
      * Wrapped once at construction; a null or unwrappable value becomes JSONObject.NULL, so toJson
@@ -19,7 +19,7 @@ internal sealed class Signal<out T>(
     data class Failure<out T>(
         override val name: String,
         val v: T?,
-        override val s: Outcome.Pending,
+        override val s: ResultCode.Failure,
     ) : Signal<T>(name, v, s) {
         override fun toString(): String {
             return "SignalFailure(name=$name, value=$v, s=$s)"
@@ -29,7 +29,7 @@ internal sealed class Signal<out T>(
     data class Success<out T>(
         override val name: String,
         val value: T,
-    ) : Signal<T>(name, value, Outcome.Resolved) {
+    ) : Signal<T>(name, value, ResultCode.Success) {
         override fun toString(): String {
             return "SignalSuccess(name=$name, value=$value)"
         }
@@ -40,7 +40,7 @@ internal sealed class Signal<out T>(
      */
     fun toJson(): JSONObject = JSONObject(
         mapOf(
-            SignalKey.Status.key to s.code,
+            SignalKey.Status.key to s.initReflection(),
             SignalKey.Value.key to value,
         )
     )

@@ -4,12 +4,12 @@ import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
 
 internal object SimpleStringResultMapper {
 
-    fun map(from: Outcome<String, Throwable>): Result2<String> {
+    fun map(from: Outcome<String, Throwable>): Signal<String> {
         // Unlike StringResultMapper, every failure maps to UnknownError without checking for
         // GateException.
         return when (from) {
-            is Success -> Result2.Value(TAG, from.value)
-            is Failure -> Result2.Failed(
+            is Success -> Signal.Success(TAG, from.value)
+            is Failure -> Signal.Failure(
                 TAG,
                 null, Pending.UnknownError
             )

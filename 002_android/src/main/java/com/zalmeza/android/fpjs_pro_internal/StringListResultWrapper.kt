@@ -7,6 +7,6 @@ internal object StringListResultWrapper {
     fun wrapStringList(value: List<String>): Signal<List<String>> {
         // Every list, including an empty one, is reported as Ok. Unlike the float grids, emptiness
         // is not treated as pending.
-        return Signal.Ok(name, value)
+        return Signal.Success(name, value)
     }
 }

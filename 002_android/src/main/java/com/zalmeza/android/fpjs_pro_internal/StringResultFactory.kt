@@ -4,11 +4,11 @@ internal object StringResultFactory {
     private val defaultMessage = ResultMessages.StringErrorMessages.resolveMessage()
 
     @JvmStatic
-    fun fromString(value: String?): Result<String> {
+    fun fromString(value: String?): Signal<String> {
         // Null and empty both fail with EmptyValue; whitespace-only strings still succeed.
         if (value.isNullOrEmpty()) {
-            return Result.Failure(defaultMessage, null, FailureReasons.Reason.EmptyValue)
+            return Signal.Failure(defaultMessage, null, FailureReasons.Reason.EmptyValue)
         }
-        return Result.Success(defaultMessage, value)
+        return Signal.Success(defaultMessage, value)
     }
 }

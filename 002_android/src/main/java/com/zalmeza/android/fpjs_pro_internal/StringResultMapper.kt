@@ -6,15 +6,15 @@ object StringResultMapper {
     private val key: String = StringTable.StringKeys.value()
 
     @JvmStatic
-    fun mapString(c: Result<String, Throwable>): Signal<String> {
+    fun mapString(c: Outcome<String, Throwable>): Signal<String> {
         return when (c) {
             is ResultOk -> {
                 val anyString = c.value
-                Signal.Ok(key, anyString)
+                Signal.Success(key, anyString)
             }
             is ResultFail -> {
                 val error = c.error
-                Signal.Failed(
+                Signal.Failure(
                     key,
                     null,
                     if (error is NativeLoadException || error.cause is NativeLoadException) {

@@ -7,8 +7,8 @@ object StringResultWrapper {
     @JvmStatic
     fun wrap(value: String?): Signal<String> {
         // The !! cannot throw, because a null value already took the Failed branch.
-        return if ((value ?: "").isEmpty()) Signal.Failed(label, null, SignalError.Failure.ErrorResult)
+        return if ((value ?: "").isEmpty()) Signal.Failure(label, null, SignalError.Failure.ErrorResult)
 
-        else Signal.Value(label, value!!)
+        else Signal.Success(label, value!!)
     }
 }

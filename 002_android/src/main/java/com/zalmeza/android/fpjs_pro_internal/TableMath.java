@@ -2,12 +2,12 @@ package com.zalmeza.android.fpjs_pro_internal;
 
 public final class TableMath {
 
-    public int mixA, mixB, mixC;
+    public int left, right, position;
 
     /**
      * Reverses the array in place; with an odd length the middle element stays put.
      */
-    public static void reverseArray(int[] a) {
+    public static void prepareKeys(int[] a) {
         for (int i = 0; i < a.length / 2; i++) {
             final int tmp = a[i];
             a[i] = a[a.length - i - 1];
@@ -18,7 +18,7 @@ public final class TableMath {
     /**
      * Same byte mixing as FeistelCore.roundFunction, but with the shared TableSet.instance tables.
      */
-    public static int tableTransform(final int n) {
+    public static int roundFunction(final int n) {
         final TableSet tableSet = TableSet.instance;
         return ((tableSet.tables[0][(n >>> 24) & 0xff] +
                 tableSet.tables[1][(n >>> 16) & 0xff]) ^

@@ -5,9 +5,9 @@ import com.zalmeza.android.fpjs_pro_internal.SignalErrors.ErrorResult
 internal object TelephonyIntSignalConverter {
     private val NAME = StringKeys.TelephonyIntSignalName.get()
 
-    fun toIntegerResult(result: Result<Int, Throwable>): Signal<Int> {
+    fun toIntegerResult(result: Outcome<Int, Throwable>): Signal<Int> {
         return when (result) {
-            is OkResult -> Signal.Ok(NAME, result.value)
+            is OkResult -> Signal.Success(NAME, result.value)
             is Failure -> {
                 val exception = result.error
                 // Only the exception and its direct cause are checked. A
@@ -16,12 +16,12 @@ internal object TelephonyIntSignalConverter {
                 if (exception is TelephonyUnavailableException
                     || exception.cause is TelephonyUnavailableException
                 ) {
-                    Signal.Err(
-                        name = NAME, value = null, errorResultCause = ErrorResult.Pending
+                    Signal.Failure(
+                        NAME, null, ErrorResult.Pending
                     )
                 } else {
-                    Signal.Err(
-                        name = NAME, value = null, errorResultCause = ErrorResult.Unspecified
+                    Signal.Failure(
+                        NAME, null, ErrorResult.Unspecified
                     )
                 }
             }

@@ -4,15 +4,15 @@ import android.telephony.TelephonyManager
 
 internal class TelephonyStateProvider(private val telephonyManager: TelephonyManager?) {
 
-    fun getNetworkCountryIso(): Outcome<String, Throwable> = Try {
+    fun getNetworkCountryIso(): Outcome<String, Throwable> = catching {
         telephonyManager!!.networkCountryIso!!
     }
 
-    fun simCountryIso(): Outcome<String, Throwable> = Try {
+    fun simCountryIso(): Outcome<String, Throwable> = catching {
         telephonyManager!!.simCountryIso!!
     }
 
-    fun getSimOperator2(): Outcome<String, Throwable> = Try {
+    fun getSimOperator2(): Outcome<String, Throwable> = catching {
         if (telephonyManager == null) {
             throw MissingManagerException()
         } else {
@@ -20,7 +20,7 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
         }
     }
 
-    fun phoneType(): Outcome<PhoneType, Throwable> = Try {
+    fun phoneType(): Outcome<PhoneType, Throwable> = catching {
         when (telephonyManager!!.phoneType) {
             TelephonyManager.PHONE_TYPE_CDMA -> PhoneType.Cdma
             TelephonyManager.PHONE_TYPE_GSM -> PhoneType.Gsm
@@ -30,7 +30,7 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
         }
     }
 
-    fun getSimState(): Outcome<Int, Throwable> = Try {
+    fun getSimState(): Outcome<Int, Throwable> = catching {
         if (telephonyManager == null) {
             throw MissingManagerException()
         } else {
@@ -38,7 +38,7 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
         }
     }
 
-    fun dataConnectionState(): Outcome<DataConnectionState, Throwable> = Try {
+    fun dataConnectionState(): Outcome<DataConnectionState, Throwable> = catching {
         when (telephonyManager!!.dataState) {
             TelephonyManager.DATA_CONNECTED ->
                 DataConnectionState.Connecting
@@ -58,7 +58,7 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
         }
     }
 
-    fun isRoaming(): Outcome<Boolean, Throwable> = Try {
+    fun isRoaming(): Outcome<Boolean, Throwable> = catching {
         telephonyManager?.isNetworkRoaming ?: throw MissingManagerException()
     }
 }

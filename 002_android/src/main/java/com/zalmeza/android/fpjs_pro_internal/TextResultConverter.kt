@@ -6,8 +6,8 @@ internal object TextResultConverter {
     /**
      * Every failure maps to NotAvailable; the Throwable itself is dropped.
      */
-    fun toSignal(c: Result2<Int, Throwable>): Signal<Int> = when (c) {
-        is OkResult -> Signal.Value(tag, c.value)
-        is ErrResult -> Signal.Error(tag, null, SignalFailure.Cause.NotAvailable)
+    fun toSignal(c: Outcome<Int, Throwable>): Signal<Int> = when (c) {
+        is OkResult -> Signal.Success(tag, c.value)
+        is ErrResult -> Signal.Failure(tag, null, SignalFailure.Cause.NotAvailable)
     }
 }

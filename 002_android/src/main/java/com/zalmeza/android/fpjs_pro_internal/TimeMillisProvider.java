@@ -12,10 +12,10 @@ public final class TimeMillisProvider {
         // Any throwable is wrapped as a kotlin.Result failure instead of propagating to the
         // caller.
         try {
-            result = System.currentTimeMillis();
+            result = new Success<>(System.currentTimeMillis());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = new Failure<>(th);
         }
-        return LongConverter.toLong(ResultValues.valueOrNull(result));
+        return LongConverter.toLong(ResultUtils.getOrNull((Outcome) result));
     }
 }

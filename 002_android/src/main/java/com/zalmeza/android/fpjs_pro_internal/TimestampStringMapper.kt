@@ -4,13 +4,13 @@ import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
 
 internal object TimestampStringMapper {
 
-    fun map(value: Long?): Result2<String> {
+    fun map(value: Long?): Signal<String> {
         // A null timestamp becomes UnknownError. Otherwise it becomes decimal text, e.g. 42L gives
         // "42".
         return if (value != null) {
-            Result2.Value(TAG, value.toString())
+            Signal.Success(TAG, value.toString())
         } else {
-            Result2.Failed(TAG, null, Pending.UnknownError)
+            Signal.Failure(TAG, null, Pending.UnknownError)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import com.zalmeza.android.fpjs_pro.Error
-import com.zalmeza.android.fpjs_pro.UnknownError
+import com.lanmelix.android.Error
+import com.lanmelix.android.UnknownError
 
 internal object UnknownErrorFactory {
     fun toUnknownError(unknownException: Throwable): Error {

@@ -7,7 +7,7 @@ internal class UserProfileInfoProvider(
     private val userManager: UserManager?
 ) : FlagProvider {
     override fun getFlags(): DeviceFlags {
-        val result = AndroidInternalUtils.safeWithTimeout {
+        val result = safeWithTimeout {
             // A null userManager throws here, so the call yields the all-null fallback rather than
             // partial flags.
             with(userManager!!) {

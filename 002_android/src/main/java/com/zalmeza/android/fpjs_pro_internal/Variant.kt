@@ -1,589 +1,807 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-// Sealed base of singleton variants. Each object's initialiser derives one private counter from
-// the other; the guarded statements that dereference null or divide by zero throw on purpose.
+// Sealed hierarchy of singleton variants; each initializer runs its own counter arithmetic.
 sealed class Variant {
-    object AutofillVariant01 : Variant() {
 
-        private var pivot = 0
+    object VariantOne : Variant() {
+        private var counterA: Int = 0
+        private var counterB: Int = 0
 
-        private var valueState = 1
+        /**
+         * This runs once, on first access to VariantOne. It runs after the property initializers
+         * above it, because Kotlin runs object initializers in source order.
+         */
         init {
-            // The init block sits after both property initialisers, so the counter it reads still
-            // holds its declared 0 or 1. Reading a property declared below the block would not
-            // compile.
-            var currentValue = valueState
-            currentValue += 59
-            // Every sum in these objects stays below 128; the largest is 1 + 121 = 122. So % 128
-            // leaves each sum unchanged, and here the target ends at 1 + 59 = 60.
-            pivot = currentValue % 128
-            // The body is empty, so either parity passes without effect.
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant02 : Variant() {
-
-        private var counterB = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = counterB
-            currentValue += 31
-            pivot = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
-
-    object AutofillVariant03 : Variant() {
-
-        private var counterB = 0
-
-        private var counterA = 1
-        init {
-            var currentValue = counterB
-            currentValue += 43
-            counterA = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
-
-    object AutofillVariant04 : Variant() {
-
-        private var valueState = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = pivot
-            currentValue += 37
-            valueState = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant05 : Variant() {
-
-        private var counterA = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = pivot
-            currentValue += 121
-            counterA = currentValue % 128
-            if (currentValue % 2 != 0) {
-                // Reached only if pivot + 121 is odd. With pivot at 1 the sum is 122, so it is
-                // skipped. If either number changes so the sum turns odd, the first access of this
-                // object throws, and the JVM then reports every later access as
-                // NoClassDefFoundError.
-                val length = (null as Array<Any>?)!!.size
+            this.counterA = 0
+            this.counterB = 1
+            val next = this.counterB + 9
+            // The % 128 keeps the stored value in 0..127. With 1 + 9 = 10 the value is unchanged,
+            // and a sum of exactly 128 would store 0.
+            this.counterA = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant06 : Variant() {
+    object VariantTwo : Variant() {
+        private var counterA: Int = 0
+        private var counterC: Int = 0
 
-        private var pivot = 0
-
-        private var counterA = 1
         init {
-            var currentValue = pivot
-            currentValue += 31
-            counterA = currentValue % 128
-            if (currentValue % 2 == 0) {
-                // pivot 0 + 31 = 31 is odd, so this even-only division by zero is skipped. Keep
-                // the sum odd.
-                val quotient = 42 / 0
+            this.counterA = 0
+            this.counterC = 1
+            val next = this.counterC + 111
+            this.counterA = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant07 : Variant() {
+    object VariantThree : Variant() {
+        private var counterC: Int = 0
+        private var counterA: Int = 0
 
-        private var stateCounter = 0
-
-        private var counterB = 1
         init {
-            var currentValue = counterB
-            currentValue += 15
-            stateCounter = currentValue % 128
-            if (currentValue % 2 != 0) {
-                // counterB 1 + 15 = 16 is even, so this odd-only division by zero is skipped.
-                val quotient = 93 / 0
+            this.counterA = 1
+            // counterC is read before this init block assigns it, so it still holds 0 from its
+            // declaration, and next is 57. The 1 written to counterA just above is then replaced
+            // by 57.
+            val next = this.counterC + 57
+            this.counterA = next % 128
+            if (next % 2 == 0) {
             }
         }
     }
 
-    object AutofillVariant08 : Variant() {
+    object VariantFour : Variant() {
+        private var counterB: Int = 0
+        private var counterD: Int = 0
 
-        private var pivot = 0
-
-        private var stateCounter = 1
         init {
-            var currentValue = pivot
-            currentValue += 13
-            stateCounter = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
-
-    object AutofillVariant09 : Variant() {
-
-        private var counterB = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = counterB
-            currentValue += 75
-            pivot = currentValue % 128
-            // counterB 0 + 75 = 75 is odd, so the even-only null dereference is skipped.
-            if (currentValue % 2 == 0) {
-                (null as Any?)!!.hashCode()
+            this.counterB = 0
+            this.counterD = 1
+            val next = this.counterD + 97
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant10 : Variant() {
+    object VariantFive : Variant() {
+        private var counterB: Int = 0
+        private var counterE: Int = 0
 
-        private var counterA = 0
-
-        private var pivot = 1
         init {
-            var currentValue = pivot
-            currentValue += 23
-            counterA = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant11 : Variant() {
-
-        private var pivot = 0
-
-        private var counterA = 1
-        init {
-            var currentValue = pivot
-            currentValue += 85
-            counterA = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
-
-    object AutofillVariant12 : Variant() {
-
-        private var counterB = 0
-
-        private var valueState = 1
-        init {
-            var currentValue = counterB
-            currentValue += 53
-            valueState = currentValue % 128
-            if (currentValue % 2 == 0) {
-                // counterB 0 + 53 = 53 is odd, so this branch is skipped.
-                val length = (null as Array<Any>?)!!.size
+            this.counterE = 1
+            // counterB keeps its declared 0, so next is 69. That value overwrites the 1 stored in
+            // counterE above, giving counterE = 69.
+            val next = this.counterB + 69
+            this.counterE = next % 128
+            if (next % 2 == 0) {
             }
         }
     }
 
-    /**
-     * This object keeps the same pattern: counterB 1 + 71 = 72 goes to valueState, and its branch
-     * body is empty.
-     */
-    object AutofillVariant40 : Variant() {
+    object VariantSix : Variant() {
+        private var counterB: Int = 0
+        private var counterC: Int = 0
 
-        private var valueState = 0
-
-        private var counterB = 1
         init {
-            var currentValue = counterB
-            currentValue += 71
-            valueState = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant14 : Variant() {
-
-        private var valueState = 0
-
-        private var stateCounter = 1
-        init {
-            var currentValue = stateCounter
-            currentValue += 55
-            valueState = currentValue % 128
-            // stateCounter 1 + 55 = 56 is even, so this odd-only branch is skipped.
-            if (currentValue % 2 != 0) {
-                (null as Any?)!!.hashCode()
+            this.counterB = 0
+            this.counterC = 1
+            val next = this.counterC + 41
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant15 : Variant() {
+    object VariantSeven : Variant() {
+        private var counterE: Int = 0
+        private var counterC: Int = 0
 
-        private var counterA = 0
-
-        private var pivot = 1
         init {
-            var currentValue = counterA
-            currentValue += 111
-            pivot = currentValue % 128
-            // counterA 0 + 111 = 111 is odd, so this branch is skipped.
-            if (currentValue % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterC = 1
+            // counterE is never assigned in this block, so it reads its declared 0. next is 15,
+            // and counterC ends at 15.
+            val next = this.counterE + 15
+            this.counterC = next % 128
+            if (next % 2 == 0) {
             }
         }
     }
 
-    object AutofillVariant16 : Variant() {
+    object VariantEight : Variant() {
+        private var counterB: Int = 0
+        private var counterD: Int = 0
 
-        private var valueState = 0
-
-        private var pivot = 1
         init {
-            var currentValue = pivot
-            currentValue += 115
-            valueState = currentValue % 128
-            // pivot 1 + 115 = 116 is even, so this branch is skipped.
-            if (currentValue % 2 != 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterD = 1
+            // counterB keeps its declared 0. Only counterD, set to 1 above, is rewritten here, to
+            // 109.
+            val next = this.counterB + 109
+            this.counterD = next % 128
+            // Here next is 0 + 109 = 109, which is odd, so this branch is never taken. An even sum
+            // would make the !! below fail. Because that happens inside the object's initializer,
+            // the first access to VariantEight would throw, and the object could not be
+            // initialized afterwards.
+            when (next % 2 == 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
             }
         }
     }
 
-    object AutofillVariant17 : Variant() {
+    object VariantNine : Variant() {
+        private var counterE: Int = 0
+        private var counterD: Int = 0
 
-        private var stateCounter = 0
-
-        private var pivot = 1
         init {
-            var currentValue = pivot
-            currentValue += 49
-            stateCounter = currentValue % 128
-            // pivot 1 + 49 = 50 is even, so this branch is skipped.
-            if (currentValue % 2 != 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterD = 1
+            // counterE stays 0, so next is 109. The odd sum leaves the even-only check below
+            // unmet.
+            val next = this.counterE + 109
+            this.counterD = next % 128
+            if (next % 2 == 0) {
             }
         }
     }
 
-    object AutofillVariant18 : Variant() {
+    object VariantTen : Variant() {
+        private var counterD: Int = 0
+        private var counterC: Int = 0
 
-        private var stateCounter = 0
-
-        private var valueState = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 89
-            valueState = currentValue % 128
-            // stateCounter 0 + 89 = 89 is odd, so this branch is skipped.
-            if (currentValue % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterC = 1
+            // counterD is never written before this read, so it contributes 0.
+            val next = this.counterD + 23
+            this.counterC = next % 128
+            // Here next is 0 + 23 = 23, which is odd, so the failing !! is never reached. Changing
+            // the constant to an odd number would flip this and break the first access to
+            // VariantTen.
+            when (next % 2 == 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
             }
         }
     }
 
-    object AutofillVariant19 : Variant() {
+    object VariantEleven : Variant() {
+        private var counterC: Int = 0
+        private var counterD: Int = 0
 
-        private var counterB = 0
-
-        private var counterA = 1
         init {
-            var currentValue = counterA
-            currentValue += 119
-            counterB = currentValue % 128
-            // counterA 1 + 119 = 120 is even, so this branch is skipped.
-            if (currentValue % 2 != 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterC = 0
+            this.counterD = 1
+            val next = this.counterD + 75
+            this.counterC = next % 128
+            // Here next is 1 + 75 = 76, which is even, so this odd-only branch is skipped. The
+            // test depends on counterD being 1 at this point.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
             }
         }
     }
 
-    object AutofillVariant20 : Variant() {
+    object VariantTwelve : Variant() {
+        private var counterD: Int = 0
+        private var counterC: Int = 0
 
-        private var stateCounter = 0
-
-        private var valueState = 1
         init {
-            var currentValue = valueState
-            currentValue += 7
-            stateCounter = currentValue % 128
-            // valueState 1 + 7 = 8 is even, so this branch is skipped.
-            if (currentValue % 2 != 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterD = 0
+            this.counterC = 1
+            val next = this.counterC + 117
+            this.counterD = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant21 : Variant() {
+    object VariantThirteen : Variant() {
+        private var counterB: Int = 0
+        private var counterC: Int = 0
 
-        private var valueState = 0
-
-        private var pivot = 1
         init {
-            var currentValue = pivot
-            currentValue += 49
-            valueState = currentValue % 128
-            // pivot 1 + 49 = 50 is even, so the null dereference is skipped.
-            if (currentValue % 2 != 0) {
-                (null as Any?)!!.hashCode()
+            this.counterB = 0
+            this.counterC = 1
+            val next = this.counterC + 15
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant22 : Variant() {
+    object VariantFourteen : Variant() {
+        private var counterB: Int = 0
+        private var counterA: Int = 0
 
-        private var stateCounter = 0
-
-        private var valueState = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 61
-            valueState = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
-
-    object AutofillVariant23 : Variant() {
-
-        private var pivot = 0
-
-        private var stateCounter = 1
-        init {
-            var currentValue = stateCounter
-            currentValue += 69
-            pivot = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant24 : Variant() {
-
-        private var counterA = 0
-
-        private var stateCounter = 1
-        init {
-            var currentValue = counterA
-            currentValue += 57
-            stateCounter = currentValue % 128
-            // counterA 0 + 57 = 57 is odd, so the even-only dereference is skipped.
-            if (currentValue % 2 == 0) {
-                (null as Any?)!!.hashCode()
+            this.counterB = 0
+            this.counterA = 1
+            val next = this.counterA + 13
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant25 : Variant() {
+    object VariantFifteen : Variant() {
+        private var counterC: Int = 0
+        private var counterD: Int = 0
 
-        private var stateCounter = 0
-
-        private var pivot = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 43
-            pivot = currentValue % 128
-            // stateCounter 0 + 43 = 43 is odd, so the division by zero is skipped.
-            if (currentValue % 2 == 0) {
-                val quotient = 99 / 0
+            this.counterD = 1
+            // counterC is untouched here, so next is 0 + 45 = 45. That value replaces the 1 in
+            // counterD.
+            val next = this.counterC + 45
+            this.counterD = next % 128
+            if (next % 2 == 0) {
             }
         }
     }
 
-    object AutofillVariant26 : Variant() {
+    object VariantSixteen : Variant() {
+        private var counterB: Int = 0
+        private var counterE: Int = 0
 
-        private var counterA = 0
-
-        private var stateCounter = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 73
-            counterA = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant27 : Variant() {
-
-        private var valueState = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = valueState
-            currentValue += 99
-            pivot = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
-
-    object AutofillVariant28 : Variant() {
-
-        private var counterB = 0
-
-        private var stateCounter = 1
-        init {
-            var currentValue = stateCounter
-            currentValue += 3
-            counterB = currentValue % 128
-            // stateCounter 1 + 3 = 4 is even, so the division by zero is skipped.
-            if (currentValue % 2 != 0) {
-                val quotient = 42 / 0
+            this.counterB = 0
+            this.counterE = 1
+            val next = this.counterE + 99
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant29 : Variant() {
+    object VariantSeventeen : Variant() {
+        private var counterD: Int = 0
+        private var counterB: Int = 0
 
-        private var pivot = 0
-
-        private var counterA = 1
         init {
-            var currentValue = pivot
-            currentValue += 61
-            counterA = currentValue % 128
-            if (currentValue % 2 == 0) {}
-        }
-    }
+            this.counterD = 0
+            this.counterB = 1
+            val next = this.counterB + 123
+            this.counterD = next % 128
+            // Here next is 1 + 123 = 124, which is even, so the throwing branch is skipped. The
+            // stored counterD is also 124, because 124 is below 128.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
 
-    object AutofillVariant30 : Variant() {
-
-        private var counterB = 0
-
-        private var stateCounter = 1
-        init {
-            var currentValue = stateCounter
-            currentValue += 83
-            counterB = currentValue % 128
-            // stateCounter 1 + 83 = 84 is even, so this branch is skipped.
-            if (currentValue % 2 != 0) {
-                val length = (null as Array<Any>?)!!.size
+                else -> {
+                }
             }
         }
     }
 
-    object AutofillVariant31 : Variant() {
+    object VariantEighteen : Variant() {
+        private var counterD: Int = 0
+        private var counterC: Int = 0
 
-        private var stateCounter = 0
-
-        private var valueState = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 69
-            valueState = currentValue % 128
-            // stateCounter 0 + 69 = 69 is odd, so this branch is skipped.
-            if (currentValue % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterD = 0
+            this.counterC = 1
+            // This reads counterD, which was set to 0 on the line above, not counterC. So next is
+            // 39, not 40.
+            val next = this.counterD + 39
+            this.counterC = next % 128
+            // Here next is 0 + 39 = 39, which is odd, so the null hashCode call is never reached.
+            when (next % 2 == 0) {
+                true -> {
+                    try {
+                        (null as Any?)!!.hashCode()
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
             }
         }
     }
 
-    object AutofillVariant32 : Variant() {
+    object VariantNineteen : Variant() {
+        private var counterB: Int = 0
+        private var counterC: Int = 0
 
-        private var counterB = 0
-
-        private var valueState = 1
         init {
-            var currentValue = valueState
-            currentValue += 57
-            counterB = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant33 : Variant() {
-
-        private var counterA = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = counterA
-            currentValue += 87
-            pivot = currentValue % 128
-            // counterA 0 + 87 = 87 is odd, so this branch is skipped.
-            if (currentValue % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterB = 0
+            this.counterC = 1
+            val next = this.counterC + 53
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant34 : Variant() {
+    object VariantTwenty : Variant() {
+        private var counterB: Int = 0
+        private var counterE: Int = 0
 
-        private var counterB = 0
-
-        private var stateCounter = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 17
-            counterB = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant35 : Variant() {
-
-        private var counterA = 0
-
-        private var valueState = 1
-        init {
-            var currentValue = valueState
-            currentValue += 79
-            counterA = currentValue % 128
-            // valueState 1 + 79 = 80 is even, so the dereference is skipped.
-            if (currentValue % 2 != 0) {
-                (null as Any?)!!.hashCode()
+            this.counterB = 0
+            this.counterE = 1
+            val next = this.counterE + 9
+            this.counterB = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant36 : Variant() {
+    object VariantTwentyOne : Variant() {
+        private var counterC: Int = 0
+        private var counterB: Int = 0
 
-        private var counterB = 0
-
-        private var stateCounter = 1
         init {
-            var currentValue = stateCounter
-            currentValue += 29
-            counterB = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant37 : Variant() {
-
-        private var valueState = 0
-
-        private var pivot = 1
-        init {
-            var currentValue = pivot
-            currentValue += 55
-            valueState = currentValue % 128
-            if (currentValue % 2 != 0) {}
-        }
-    }
-
-    object AutofillVariant38 : Variant() {
-
-        private var pivot = 0
-
-        private var valueState = 1
-        init {
-            var currentValue = pivot
-            currentValue += 87
-            valueState = currentValue % 128
-            // pivot 0 + 87 = 87 is odd, so this branch is skipped.
-            if (currentValue % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
+            this.counterC = 0
+            this.counterB = 1
+            val next = this.counterB + 37
+            this.counterC = next % 128
+            if (next % 2 != 0) {
             }
         }
     }
 
-    object AutofillVariant39 : Variant() {
+    object VariantTwentyTwo : Variant() {
+        private var counterD: Int = 0
+        private var counterC: Int = 0
 
-        private var pivot = 0
-
-        private var valueState = 1
         init {
-            var currentValue = valueState
-            currentValue += 17
-            pivot = currentValue % 128
-            if (currentValue % 2 != 0) {}
+            this.counterD = 0
+            this.counterC = 1
+            val next = this.counterC + 93
+            this.counterD = next % 128
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        (null as Any?)!!.hashCode()
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantTwentyThree : Variant() {
+        private var counterB: Int = 0
+        private var counterC: Int = 0
+
+        init {
+            this.counterB = 0
+            this.counterC = 1
+            // counterB was just reset to 0, so next is 1. The 1 already in counterC is rewritten
+            // with the same value, 1 % 128 = 1.
+            val next = this.counterB + 1
+            this.counterC = next % 128
+            if (next % 2 == 0) {
+            }
+        }
+    }
+
+    object VariantTwentyFour : Variant() {
+        private var counterC: Int = 0
+        private var counterA: Int = 0
+
+        init {
+            this.counterA = 1
+            // counterC reads 0, so counterA ends at 73 rather than the 1 set just above.
+            val next = this.counterC + 73
+            this.counterA = next % 128
+            if (next % 2 == 0) {
+            }
+        }
+    }
+
+    object VariantTwentyFive : Variant() {
+        private var counterC: Int = 0
+        private var counterE: Int = 0
+
+        init {
+            this.counterE = 1
+            // counterC reads 0, so next is 17 and counterE ends at 17.
+            val next = this.counterC + 17
+            this.counterE = next % 128
+            if (next % 2 == 0) {
+            }
+        }
+    }
+
+    object VariantTwentySix : Variant() {
+        private var counterD: Int = 0
+        private var counterB: Int = 0
+
+        init {
+            this.counterD = 0
+            this.counterB = 1
+            val next = this.counterB + 41
+            this.counterD = next % 128
+            // Here next is 1 + 41 = 42, which is even, so the division by zero never runs. If it
+            // did, the ArithmeticException would propagate out of the initializer unchanged.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val quotient = 31 / 0
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantTwentySeven : Variant() {
+        private var counterA: Int = 0
+        private var counterD: Int = 0
+
+        init {
+            this.counterA = 0
+            this.counterD = 1
+            val next = this.counterD + 11
+            this.counterA = next % 128
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantTwentyEight : Variant() {
+        private var counterE: Int = 0
+        private var counterC: Int = 0
+
+        init {
+            this.counterE = 0
+            this.counterC = 1
+            // counterE was just set to 0, so next is 71 and counterC becomes 71.
+            val next = this.counterE + 71
+            this.counterC = next % 128
+            // Here next is 0 + 71 = 71, which is odd, so the even-only division by zero is
+            // skipped.
+            when (next % 2 == 0) {
+                true -> {
+                    try {
+                        val quotient = 86 / 0
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantTwentyNine : Variant() {
+        private var counterC: Int = 0
+        private var counterB: Int = 0
+
+        init {
+            this.counterC = 0
+            this.counterB = 1
+            val next = this.counterB + 3
+            this.counterC = next % 128
+            // Here next is 1 + 3 = 4, which is even, so the odd-only branch is skipped.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantThirty : Variant() {
+        private var counterC: Int = 0
+        private var counterA: Int = 0
+
+        init {
+            this.counterC = 0
+            this.counterA = 1
+            val next = this.counterA + 77
+            this.counterC = next % 128
+            if (next % 2 != 0) {
+            }
+        }
+    }
+
+    object VariantThirtyOne : Variant() {
+        private var counterD: Int = 0
+        private var counterC: Int = 0
+
+        init {
+            this.counterD = 0
+            this.counterC = 1
+            val next = this.counterC + 13
+            this.counterD = next % 128
+            // Here next is 1 + 13 = 14, which is even, so the division by zero in this branch
+            // never runs.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val quotient = 87 / 0
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantThirtyTwo : Variant() {
+        private var counterE: Int = 0
+        private var counterB: Int = 0
+
+        init {
+            this.counterE = 0
+            this.counterB = 1
+            val next = this.counterB + 125
+            this.counterE = next % 128
+            // Here next is 1 + 125 = 126, which is even, so the branch is skipped. This is the
+            // largest sum in the file that stays below 128. Adding 2 more would wrap the stored
+            // value to 0.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantThirtyThree : Variant() {
+        private var counterA: Int = 0
+        private var counterD: Int = 0
+
+        init {
+            this.counterA = 0
+            this.counterD = 1
+            val next = this.counterD + 51
+            this.counterA = next % 128
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        (null as Any?)!!.hashCode()
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantThirtyFour : Variant() {
+        private var counterD: Int = 0
+        private var counterE: Int = 0
+
+        init {
+            this.counterD = 0
+            this.counterE = 1
+            val next = this.counterE + 59
+            this.counterD = next % 128
+            if (next % 2 != 0) {
+            }
+        }
+    }
+
+    object VariantThirtyFive : Variant() {
+        private var counterA: Int = 0
+        private var counterD: Int = 0
+
+        init {
+            this.counterA = 0
+            this.counterD = 1
+            val next = this.counterD + 13
+            this.counterA = next % 128
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        (null as Any?)!!.hashCode()
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantThirtySix : Variant() {
+        private var counterE: Int = 0
+        private var counterB: Int = 0
+
+        init {
+            this.counterE = 0
+            this.counterB = 1
+            val next = this.counterB + 93
+            this.counterE = next % 128
+            if (next % 2 != 0) {
+            }
+        }
+    }
+
+    object VariantThirtySeven : Variant() {
+        private var counterE: Int = 0
+        private var counterA: Int = 0
+
+        init {
+            this.counterE = 0
+            this.counterA = 1
+            // This reads counterE, which is 0, not counterA. So next is 99, and counterA is
+            // rewritten from 1 to 99.
+            val next = this.counterE + 99
+            this.counterA = next % 128
+            if (next % 2 == 0) {
+            }
+        }
+    }
+
+    object VariantThirtyEight : Variant() {
+        private var counterB: Int = 0
+        private var counterA: Int = 0
+
+        init {
+            this.counterB = 0
+            this.counterA = 1
+            val next = this.counterA + 35
+            this.counterB = next % 128
+            if (next % 2 != 0) {
+            }
+        }
+    }
+
+    object VariantThirtyNine : Variant() {
+        private var counterC: Int = 0
+        private var counterE: Int = 0
+
+        init {
+            this.counterC = 0
+            this.counterE = 1
+            val next = this.counterE + 49
+            this.counterC = next % 128
+            // Here next is 1 + 49 = 50, which is even, so the division by zero never runs.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val quotient = 14 / 0
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantForty : Variant() {
+        private var counterC: Int = 0
+        private var counterA: Int = 0
+
+        init {
+            this.counterC = 0
+            this.counterA = 1
+            val next = this.counterA + 25
+            this.counterC = next % 128
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        val length = (null as Array<Any?>?)!!.size
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    object VariantFortyOne : Variant() {
+        private var counterC: Int = 0
+        private var counterB: Int = 0
+
+        init {
+            this.counterB = 1
+            // counterC keeps its declared 0, so next is 75. counterB then goes from 1 to 75.
+            val next = this.counterC + 75
+            this.counterB = next % 128
+            if (next % 2 == 0) {
+            }
+        }
+    }
+
+    object VariantFortyTwo : Variant() {
+        private var counterD: Int = 0
+        private var counterE: Int = 0
+
+        init {
+            this.counterD = 0
+            this.counterE = 1
+            val next = this.counterE + 97
+            this.counterD = next % 128
+            // Here next is 1 + 97 = 98, which is even, so the null hashCode call never runs.
+            when (next % 2 != 0) {
+                true -> {
+                    try {
+                        (null as Any?)!!.hashCode()
+                    } catch (e: Throwable) {
+                        throw e
+                    }
+                }
+
+                else -> {
+                }
+            }
         }
     }
 }

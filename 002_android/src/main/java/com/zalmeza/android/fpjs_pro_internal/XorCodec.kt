@@ -14,7 +14,7 @@ internal class XorCodec(
      */
     override fun encrypt(data: ByteArray): ByteArray {
         val payload = if (useMarker) {
-            Unwrap.unwrapOrNull(decoder.decode(data))
+            ResultUtils.getOrNull(decoder.decode(data))
         } else {
             data
         }
@@ -74,7 +74,7 @@ internal class XorCodec(
         return when {
             payload.isEmpty() -> payload
             !useMarker || marker != 0x0a -> payload
-            else -> Unwrap.unwrap(encoder.encode(payload), ByteArray(0))
+            else -> ResultUtils.getOrDefault(encoder.encode(payload), ByteArray(0))
         }
     }
 

@@ -10,7 +10,7 @@ public class component9 {
             // Looks up this class's own field named component5. Renaming the field without
             // changing this string makes NoSuchFieldException escape unchecked.
             Field field = cls.getDeclaredField("component5");
-            MemberRegistry.fields[0] = field;
+            MemberRegistry.members[0] = field;
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }

@@ -1,12 +1,12 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 object NullableLongSignal {
-    private val autofillTypeName = SignalNames.AutofillTypeVariant10.label()
+    private val autofillTypeName = AutofillType.AutofillTypeVariant10.key()
 
     @JvmStatic
     fun fromNullableLong(value: Long?): Signal<String> = if (value != null) {
-        Signal.Present(name = autofillTypeName, value = value.toString())
+        Signal.Success(autofillTypeName, value.toString())
     } else {
-        Signal.Missing(name = autofillTypeName, value = null, state = SignalStatus.Failure.Pending)
+        Signal.Failure(autofillTypeName, null, SignalStatus.Failure.Pending)
     }
 }

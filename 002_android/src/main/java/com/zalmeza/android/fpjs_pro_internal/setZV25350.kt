@@ -6,8 +6,8 @@ object NullableLongAltSignal {
     @JvmStatic
     fun fromNullableLongAlt(value: Long?): Signal<String> =
         if (value != null) {
-            Signal.Present(name = label, value = value.toString())
+            Signal.Success(label, value.toString())
         } else {
-            Signal.Missing(name = label, value = null, state = SignalStatus.Failure.Pending)
+            Signal.Failure(label, null, SignalStatus.Failure.Pending)
         }
 }
