@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Holds the session id from the UrlBuilder, the ConfigProvider.DefaultConfig singleton and an
+ * Holds the session id from the UrlBuilder, the Randomizer.Get singleton and an
  * attribute map that is always empty. The counters stateIndex and stateSequence follow the same
  * add-then-modulo-128 rule as in StringConstants and stay in 0..127.
  */
@@ -17,15 +17,15 @@ public final class AgentSession implements RequestContext{
     @NotNull
     private final String sessionId;
     @NotNull
-    private final ConfigProvider.DefaultConfig configHolder;
+    private final Randomizer.Get configHolder;
     private static int stateIndex = 0;
     private static int stateSequence = 1;
     public static int pidCheckCounter = 0;
     public static int cachedPid = 0;
 
     public AgentSession(@NotNull UrlBuilder request) {
-        this.sessionId = request.getSessionId();
-        this.configHolder = ConfigProvider.DefaultConfig.INSTANCE;
+        this.sessionId = request.build();
+        this.configHolder = Randomizer.Get.INSTANCE;
         // attributes is final and set only here, so getAttributes always returns this empty map.
         // MapsKt.emptyMap gives a read-only map, so callers cannot add entries to it.
         this.attributes = MapsKt.emptyMap();
@@ -37,26 +37,26 @@ public final class AgentSession implements RequestContext{
         Object[] responseArgs = new Object[]{this};
         int noise = com.lanmelix.android.Error.getUid();
         // The cast to String holds only when the switch in dispatchState yields 1. Any other value
-        // returns the DefaultConfig from readStateHolder, and the cast throws ClassCastException.
+        // returns the Randomizer.Get from readStateHolder, and the cast throws ClassCastException.
         return (String)AgentSession.dispatchState(com.lanmelix.android.Error.getUid(), 157906243 * -203141547, noise,
                 -157906243 * -25260310, responseArgs, com.lanmelix.android.Error.getUid(),
                 com.lanmelix.android.Error.getUid());
     }
 
     @NotNull
-    private ConfigProvider.DefaultConfig getClientState() {
+    private Randomizer.Get getClientState() {
         Object[] responseArgs = new Object[]{this};
         int noise = com.lanmelix.android.Error.getUid();
         // code and codeMask are exact negatives, so their sum in dispatchState is 0. This cast
         // holds for every switch value except 1, because the default returns configHolder.
-        return (ConfigProvider.DefaultConfig)AgentSession.dispatchState(com.lanmelix.android.Error.getUid(),
+        return (Randomizer.Get)AgentSession.dispatchState(com.lanmelix.android.Error.getUid(),
                 -1227542195 * 1838756953, noise, 1227542195 * 1838756953, responseArgs,
                 com.lanmelix.android.Error.getUid(), com.lanmelix.android.Error.getUid());
     }
 
     @Override
     @NotNull
-    public final Map<String, String> getAttributes() {
+    public final Map<String, String> getHeaders() {
         int parity = 2 % 2;
         int sequence = stateSequence;
         int step = -7;
@@ -76,7 +76,7 @@ public final class AgentSession implements RequestContext{
 
     @Override
     @NotNull
-    public final Map<String, Object> buildParameters(@NotNull final CertificateHolder host) {
+    public final Map<String, Object> getParams(@NotNull final CertificateHolder host) {
         int parity = 2 % 2;
         int sequence = stateSequence;
         int next = (sequence ^ 0x2F) + ((sequence & 0x2F) << 1);
@@ -101,19 +101,19 @@ public final class AgentSession implements RequestContext{
     }
 
     @Override
-    public final ConfigProvider getConfigProvider() {
+    public final Randomizer getConfigProvider() {
         int parity = 2 % 2;
         int sequence = stateSequence;
         int next = (sequence ^ 0x13) + ((sequence & 0x13) << 1);
         stateIndex = next % 128;
-        ConfigProvider result;
+        Randomizer result;
         switch (next % 2 != 0 ? 1 : 0) {
             case 1: {
                 Object[] args = new Object[] { this };
                 int noise = com.lanmelix.android.Error.getUid();
                 // Uses the same dispatch arguments as getClientState, so this yields configHolder
-                // cast to ConfigProvider.
-                result = (ConfigProvider) (ConfigProvider.DefaultConfig)
+                // cast to Randomizer.
+                result = (Randomizer) (Randomizer.Get)
                         AgentSession.dispatchState(
                                 com.lanmelix.android.Error.getUid(),
                                 -1227542195 * 1838756953,
@@ -133,7 +133,7 @@ public final class AgentSession implements RequestContext{
             default: {
                 Object[] args = new Object[] { this };
                 int noise = com.lanmelix.android.Error.getUid();
-                result = (ConfigProvider) (ConfigProvider.DefaultConfig)
+                result = (Randomizer) (Randomizer.Get)
                         AgentSession.dispatchState(
                                 com.lanmelix.android.Error.getUid(),
                                 -1227542195 * 1838756953,
@@ -186,7 +186,7 @@ public final class AgentSession implements RequestContext{
         int next = (index & -step) + (index | -step);
         stateSequence = next % 128;
         if (next % 2 == 0) {}
-        ConfigProvider.DefaultConfig config = attributesHolder.configHolder;
+        Randomizer.Get config = attributesHolder.configHolder;
         int indexAfter = stateIndex;
         int nextAfter = ((indexAfter | 0x59) << 1) - (indexAfter ^ 0x59);
         stateSequence = nextAfter % 128;

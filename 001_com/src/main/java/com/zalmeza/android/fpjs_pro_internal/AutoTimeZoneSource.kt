@@ -21,7 +21,7 @@ class AutoTimeZoneSource(
 ) : ResultSource {
 
     @Suppress("UNCHECKED_CAST")
-    override fun outcome(): LoadResult<Int, Throwable> {
+    override fun getOutcome(): LoadResult<Int, Throwable> {
         // The resolver is nullable but forced here, so a null resolver throws inside the block
         // when the helper runs it.
         val block: () -> Int = { Settings.Global.getInt(resolver!!, "auto_time_zone") }
@@ -50,7 +50,7 @@ class AutoTimeZoneSource(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun timeZoneId(): String {
+    override fun getSourceName(): String {
         val block: (SafeWithTimeoutProContext) -> String = { TimeZone.getDefault().id }
         val result: LoadResult<String, Throwable>
         try {

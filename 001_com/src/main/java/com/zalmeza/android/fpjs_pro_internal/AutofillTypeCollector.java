@@ -23,7 +23,7 @@ public final class AutofillTypeCollector {
     }
 
     @NotNull
-    public final Outcome<List<ProfileEntry>, Throwable> collect() {
+    public final Outcome<List<StringPair>, Throwable> collect() {
         int zero = 2 % 2;
         int counter = flowCounter;
         int offset = -57;
@@ -36,9 +36,9 @@ public final class AutofillTypeCollector {
             switch (flow % 2 == 0 ? 75 : 10) {
                 case 75:
                     {
-                        // combine receives a single-element list. Its Success value must be a
+                        // execute receives a single-element list. Its Success value must be a
                         // String, or the cast below throws ClassCastException.
-                        Outcome combined = Outcomes.combine(CollectionsKt.listOf(Providers.DefaultProvider.INSTANCE.buildDefault()));
+                        Outcome combined = OutcomesKt.execute(CollectionsKt.listOf(AutofillVariants.AutofillVariantCharlie.INSTANCE.getSeed()));
                         outcome = combined;
                         checked = combined;
                         boolean isSuccess = combined instanceof Success;
@@ -59,7 +59,7 @@ public final class AutofillTypeCollector {
                     }
                 default:
                     {
-                        Outcome combined = Outcomes.combine(CollectionsKt.listOf(Providers.DefaultProvider.INSTANCE.buildDefault()));
+                        Outcome combined = OutcomesKt.execute(CollectionsKt.listOf(AutofillVariants.AutofillVariantCharlie.INSTANCE.getSeed()));
                         outcome = combined;
                         checked = combined;
                         switch (combined instanceof Success ? 1 : 0) {

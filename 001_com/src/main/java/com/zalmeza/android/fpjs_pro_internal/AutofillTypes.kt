@@ -22,24 +22,24 @@ internal class AutofillTypes(
      * building the keys.
      */
     fun loadAutofillTypes(): SafeResult<List<String>, Throwable> {
-        return executeSafe {
+        return catching {
             resolveTypes()
         }
     }
 
     /**
-     * Runs inside executeSafe, so the exception thrown here ends up in the SafeResult.
+     * Runs inside catching, so the exception thrown here ends up in the SafeResult.
      */
     private fun resolveTypes(): List<String> {
         // Reading types here forces the lazy build before the availability check. The keys are
-        // therefore computed even on a call that then throws NativeUnavailableException.
+        // therefore computed even on a call that then throws FeatureException.
         val keys = types
         // The bridge must not be called while it is unavailable
-        if (!NativeAvailability.isAvailable()) {
-            throw NativeUnavailableException()
+        if (!FeatureFlags.isNativeAvailable) {
+            throw FeatureException()
         }
         // The keys go to the bridge exactly as built, with no sorting or filtering here.
-        return bridge.resolve(keys)
+        return bridge.vD14832N6715(keys)!!
     }
 
     companion object {

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Wraps one string. callCount is never written here and stays 1, which fixes the outcome of every
  * branch below.
  */
-public final class Battery extends Payload {
+public final class Battery extends ValueProvider {
     // State driving the opaque branch conditions in the accessors
     private static int stateA = 0;
     private static int callCount = 1;

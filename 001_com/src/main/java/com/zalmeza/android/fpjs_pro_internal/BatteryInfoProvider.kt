@@ -45,7 +45,7 @@ internal class BatteryInfoProvider(private val context: Context) {
 
     companion object {
         private fun resolveBatteryManager(t: BatteryInfoProvider): BatteryManager? =
-            safeWithTimeout { t.getBatteryManager() }.getOrDefault(null)
+            safeWithTimeout { t.readBatteryManager() }.getOrDefault(null)
     }
 
     private fun getBatteryIntentValue(): Intent? {
@@ -56,7 +56,7 @@ internal class BatteryInfoProvider(private val context: Context) {
         }.getOrNull()
     }
 
-    private fun getBatteryManager(): BatteryManager? {
+    private fun readBatteryManager(): BatteryManager? {
         return context.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager
     }
 

@@ -25,11 +25,11 @@ object BooleanResultMapper {
             }
             is Failure -> {
                 val t = result.error
-                // Only ApiFaultException is told apart, either directly or as the immediate
-                // cause. Every other throwable, including UnknownErrorException and
+                // Only FeatureException is told apart, either directly or as the immediate
+                // cause. Every other throwable, including StatusCodeException and
                 // ErrorCodeException, becomes NetworkError2.
                 val NetworkError: NetworkErrors.NetworkError =
-                    if (t is ApiFaultException || t.cause is ApiFaultException) {
+                    if (t is FeatureException || t.cause is FeatureException) {
                         NetworkErrors.NetworkError.NetworkError3
                     } else NetworkErrors.NetworkError.NetworkError2
 
@@ -84,7 +84,7 @@ object BooleanResultMapper {
      * Maps Boolean Outcomes in Result2 structure.
      */
    /**
-    * A failure becomes Gate only when the error itself or its direct cause is a GateException.
+    * A failure becomes Gate only when the error itself or its direct cause is a FeatureException.
     * Deeper causes are not checked.
     */
    @kotlin.jvm.JvmStatic
@@ -95,7 +95,7 @@ object BooleanResultMapper {
             Signal.Failure(
                SUBTITLE,
                null,
-               if (error is GateException || error.cause is GateException) {
+               if (error is FeatureException || error.cause is FeatureException) {
                   ResultErrors.ErrorResult.Gate
                } else {
                   ResultErrors.ErrorResult.Unknown
@@ -119,14 +119,14 @@ object BooleanResultMapper {
 
     @JvmStatic
     @JvmName("toStatusBooleanResult")
-    fun toBooleanResult(checkResult: Outcome<Boolean, Counters.Status>): Signal<Boolean> {
+    fun toBooleanResult(checkResult: Outcome<Boolean, Counters.Target>): Signal<Boolean> {
         return when (checkResult) {
             is Success -> Signal.Success(seed, checkResult.value)
             is Failure -> {
-                // No else branch, so a new Status value won't compile until it is mapped here.
+                // No else branch, so a new Target value won't compile until it is mapped here.
                 val checkError = when (checkResult.error) {
-                    Counters.Status.Active -> ErrorKinds.Pending.Expected
-                    Counters.Status.Absent -> ErrorKinds.Pending.Unexpected
+                    Counters.Target.Unavailable -> ErrorKinds.Pending.Expected
+                    Counters.Target.Failed -> ErrorKinds.Pending.Unexpected
                 }
                 // Failures carry no value, only the error kind.
                 Signal.Failure(seed, null, checkError)

@@ -3,17 +3,17 @@ package com.zalmeza.android.fpjs_pro_internal
 import android.os.SystemClock
 
 internal class ByteListReader(
-    private val provider: NativeSignalProvider
+    private val provider: NativeSignalBridge
 ) {
 
     fun loadList(): LoadResult<List<Int>, Throwable> {
         return catching {
-            if (!FeatureGate.isSupported()) {
+            if (!FeatureFlags.isNativeAvailable) {
                 throw FeatureException()
             }
             // A null array and an empty array throw different exceptions, so callers can tell them
             // apart.
-            val bytes = provider.readBytes() ?: throw JniAllocationException()
+            val bytes = provider.setTopP6481() ?: throw JniAllocationException()
             if (bytes.isEmpty()) {
                 throw NativeBridgeNotFoundException()
             }

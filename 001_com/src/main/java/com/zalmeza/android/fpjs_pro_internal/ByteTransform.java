@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 
 public interface ByteTransform {
     @NotNull
-    byte[] encode(@NotNull byte[] data);
+    byte[] encrypt(@NotNull byte[] data);
 
     @NotNull
-    byte[] decode(@NotNull byte[] data);
+    byte[] decrypt(@NotNull byte[] data);
 }

@@ -9,11 +9,11 @@ public interface ByteTransformer
    * second.
    */
   @NotNull
-  public Outcome<TransformRequest, Throwable> transform(@NotNull byte[] data, @NotNull TransformConfig config);
+  public Outcome<TransformRequest, Throwable> transform(@NotNull byte[] data, @NotNull CollectorOptions config);
 
   public static final class TransformRequest {
       @NotNull
-      final TransformConfig config;
+      final CollectorOptions config;
       @NotNull
       final ParsedString processor;
       public static int callCount;
@@ -22,7 +22,7 @@ public interface ByteTransformer
       /**
        * Both arguments are marked non-null and kept in package-private final fields.
        */
-      public TransformRequest(@NotNull TransformConfig config, @NotNull ParsedString processor) {
+      public TransformRequest(@NotNull CollectorOptions config, @NotNull ParsedString processor) {
           this.config = config;
           this.processor = processor;
       }

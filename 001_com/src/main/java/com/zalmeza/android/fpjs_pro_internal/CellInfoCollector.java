@@ -46,10 +46,10 @@ import org.jetbrains.annotations.NotNull;
 public final class CellInfoCollector {
 
     /**
-     * getCellInfos on this provider may return null, and that is handled in collectCellInfos.
+     * sG29839 on this provider may return null, and that is handled in collectCellInfos.
      */
     @NotNull
-    private final AutofillFilter provider;
+    private final NativeSignalBridge provider;
 
     @NotNull
     private final Context context;
@@ -62,7 +62,7 @@ public final class CellInfoCollector {
      */
     private static int nextSequence = 1;
 
-    public CellInfoCollector(@NotNull AutofillFilter provider, @NotNull Context context) {
+    public CellInfoCollector(@NotNull NativeSignalBridge provider, @NotNull Context context) {
         this.provider = provider;
         this.context = context;
     }
@@ -514,7 +514,7 @@ public final class CellInfoCollector {
 
     /**
      * The location permission is checked before the feature flag. Without the permission the call
-     * throws TelephonyReadException, and with the feature off it throws FeatureDisabledException.
+     * throws UidCacheException, and with the feature off it throws FeatureException.
      * Neither case returns an empty list.
      */
     private static Object collectCellInfos(Object[] args) {
@@ -531,12 +531,12 @@ public final class CellInfoCollector {
                     int step = (current & -offset) + (current | -offset);
                     sequence = step % 128;
                     if (step % 2 != 0) {}
-                    AutofillFilter provider = collector.provider;
+                    NativeSignalBridge provider = collector.provider;
                     Context context = collector.context;
-                    if (!TelephonyFeature.INSTANCE.isEnabled()) {
-                        throw new FeatureDisabledException(null, null, 3, null);
+                    if (!FeatureFlags.isNativeAvailable()) {
+                        throw new FeatureException();
                     }
-                    List rawInfos = provider.getCellInfos(context);
+                    List rawInfos = provider.sG29839(context);
                     // A null list from the provider is treated as an empty list, so the result is
                     // then empty rather than null.
                     switch (rawInfos == null ? 91 : 75) {
@@ -573,7 +573,7 @@ public final class CellInfoCollector {
                         }
                         // Failed conversions yield null here and are skipped, so the list holds
                         // only converted cells, in provider order.
-                        NetworkCellInfo parsed = (NetworkCellInfo) LoadResults.getOrDefault(attempt, null);
+                        NetworkCellInfo parsed = (NetworkCellInfo) ResultUtils.getOrDefault(attempt, null);
                         switch (parsed != null ? 0 : 1) {
                             case 0:
                                 {
@@ -605,7 +605,7 @@ public final class CellInfoCollector {
                     return (List) result;
                 }
             default:
-                throw new TelephonyReadException();
+                throw new UidCacheException();
         }
     }
 

@@ -10,7 +10,7 @@ internal object CertificateHasher {
     @JvmStatic
     fun hashCertificates(
         holder: CertificateHolder,
-        options: ProcessingOptions
+        options: CollectorOptions
     ): Signal<String> {
         if (!options.useNetwork) {
             return Signal.Failure(label, null, Errors.Reason.Disabled)
@@ -22,7 +22,7 @@ internal object CertificateHasher {
 
             // Each certificate is written as its little-endian length followed by its encoded bytes.
             holder.certificates.forEach {
-                val encoded = it.encoded
+                val encoded = it!!.encoded
 
                 // The 4-byte length prefix lets a reader split certificates apart, e.g. a 300-byte
                 // certificate is prefixed 2C 01 00 00.

@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ConfigSource {
     @NotNull
-    Config getConfig();
+    CollectorOptions getConfig();
 }

@@ -52,14 +52,14 @@ internal class Constants(
         if (!locationManager!!.isLocationEnabled) {
             return null
         }
-        return ResultAwaiter.await<Location> { callback -> requestCurrentLocation(provider, callback) } }
+        return BlockingValueHolder<Location>().also { callback -> requestCurrentLocation(provider, callback) }.await(null) }
 
     @SuppressLint("MissingPermission")
     private fun getLocationLegacy(): Location? {
         if (!isLocationProviderEnabled()) {
             return null
         }
-        return ResultAwaiter.await<Location> { callback -> requestSingleUpdate(callback) }
+        return BlockingValueHolder<Location>().also { callback -> requestSingleUpdate(callback) }.await(null)
     }
 
     @Suppress("ReturnCount")
@@ -78,11 +78,11 @@ internal class Constants(
     @SuppressLint("MissingPermission")
     fun getFusedLocation(): Location? {
         val fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
-        return ResultAwaiter.await<Location>(
+        return BlockingValueHolder<Location?>().also(
             { cont -> fusedLocationClient.lastLocation
-                .addOnSuccessListener { fetchLocation -> cont.onResult(fetchLocation) }
-                .addOnFailureListener { e -> cont.onResult(null) }
-            })
+                .addOnSuccessListener { fetchLocation -> cont.accept(fetchLocation) }
+                .addOnFailureListener { e -> cont.accept(null) }
+            }).await(null)
     }
 
     @SuppressLint("MissingPermission")
@@ -91,22 +91,22 @@ internal class Constants(
         // The timeout is in milliseconds and bounds how long the request may run.
         val currentLocationRequest = CurrentLocationRequest.Builder().setPriority(PRIORITY_HIGH_ACCURACY).setDurationMillis(timeout).build()
 
-        return ResultAwaiter.await<Location>(
+        return BlockingValueHolder<Location?>().also(
             { cont -> fusedLocationClient.getCurrentLocation(currentLocationRequest, null)
-                .addOnSuccessListener { fetchLocation -> cont.onResult(fetchLocation) }
-                .addOnFailureListener { e -> cont.onResult(null)} })
+                .addOnSuccessListener { fetchLocation -> cont.accept(fetchLocation) }
+                .addOnFailureListener { e -> cont.accept(null)} }).await(null)
     }
 
     @SuppressLint("MissingPermission")
     @RequiresApi(30)
-    private fun requestCurrentLocation(provider: String, callback: ResultCallback<Location>) {
+    private fun requestCurrentLocation(provider: String, callback: ResultConsumer<Location>) {
         val cancellationSignal = CancellationSignal()
 
         // Callbacks run on the main executor. A null fix is not passed on, so the callback only
         // ever receives a non-null location.
         locationManager!!.getCurrentLocation(provider, cancellationSignal, ContextCompat.getMainExecutor(context)) { location ->
             if (location != null) {
-                callback.onResult(location)
+                callback.accept(location)
                 // Cancels the request once a fix has been delivered.
                 cancellationSignal.cancel()
             }
@@ -114,7 +114,7 @@ internal class Constants(
     }
 
     @SuppressLint("MissingPermission")
-    private fun requestSingleUpdate(callback: ResultCallback<Location>) {
+    private fun requestSingleUpdate(callback: ResultConsumer<Location>) {
         val criteria = Criteria()
         criteria.setAccuracy(Criteria.ACCURACY_FINE)
         criteria.setPowerRequirement(Criteria.POWER_HIGH)
@@ -126,7 +126,7 @@ internal class Constants(
         criteria.setVerticalAccuracy(Criteria.ACCURACY_HIGH)
         locationManager!!.requestSingleUpdate(criteria, object : LocationListener {
             override fun onLocationChanged(location: Location) {
-                callback.onResult(location)
+                callback.accept(location)
                 // Unregisters after the first fix so the listener delivers only one result.
                 locationManager.removeUpdates(this)
             }

@@ -76,19 +76,19 @@ class CountFetcher(
         private fun readLevel(fetcher: CountFetcher): Int {
             stateIndex = (counter + 69) % 128
             val source = fetcher.bridge
-            if (!FeatureGate.isEnabled()) {
+            if (!FeatureFlags.isNativeAvailable) {
                 throw FeatureException()
             }
-            val status = source.getStatus()
+            val status = source.component8()
             // Statuses at or below -2000 carry a code offset by 2000: -2003 raises
-            // CodedException(3).
+            // ErrorCodeException(3).
             if (status <= -2000) {
-                throw CodedException(-(status + 2000))
+                throw ErrorCodeException(-(status + 2000))
             }
-            // Statuses from -1999 to -1000 raise TrackedException, e.g. -1005 gives 5. Anything
+            // Statuses from -1999 to -1000 raise StatusCodeException, e.g. -1005 gives 5. Anything
             // above -1000, including -1, is returned unchanged.
             if (status <= -1000) {
-                throw TrackedException(-(status + 1000))
+                throw StatusCodeException(-(status + 1000))
             }
             counter = (stateIndex + 81) % 128
             return status

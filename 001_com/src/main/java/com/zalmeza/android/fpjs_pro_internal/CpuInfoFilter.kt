@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-internal class CpuInfoFilter(
+class CpuInfoFilter(
     cpuInfo: CpuInfo
 ) : ValueProvider<CpuInfo>() {
 

@@ -1,14 +1,13 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 import android.os.Build
-import java.io.File
 
-internal class CpuInfoReader : CpuInfoProvider {
+internal class CpuInfoReader(private val procFileReader: ProcFileReader) : CpuInfoProvider {
 
     override fun getSource(): CpuInfo {
         // Any failure, such as an unreadable file, yields an empty CpuInfo instead of throwing.
         return kotlin.runCatching {
-            readCpuInfo()
+            readCpuInfo(procFileReader)
         }.getOrDefault(CpuInfo.createEmpty())
     }
 
@@ -24,8 +23,8 @@ internal class CpuInfoReader : CpuInfoProvider {
         }.getOrDefault(0)
 
     companion object {
-        private fun readCpuInfo(): CpuInfo {
-            return parseCpuInfo(File("/proc/cpuinfo").readText())
+        private fun readCpuInfo(procFileReader: ProcFileReader): CpuInfo {
+            return parseCpuInfo(procFileReader.read("/proc/cpuinfo"))
         }
 
         private fun getAbiType(): String {

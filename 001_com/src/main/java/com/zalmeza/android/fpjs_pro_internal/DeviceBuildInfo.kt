@@ -31,9 +31,10 @@ internal object DeviceBuildInfo {
             Snapshot(
                 release = Build.VERSION.RELEASE,
                 sdkInt = Build.VERSION.SDK_INT,
-                // SDK_INT_FULL is only available from API level 36
+                // SDK_INT_FULL is only available from API level 36, above the SDK this builds
+                // against, so the field is read by name.
                 sdkIntFull = if (Build.VERSION.SDK_INT >= 36) {
-                    Build.VERSION.SDK_INT_FULL
+                    Build.VERSION::class.java.getField("SDK_INT_FULL").getInt(null)
                 } else {
                     null
                 },

@@ -27,43 +27,43 @@ public interface DeviceComponents {
     String getVendor();
 
     @Nullable
-    RandomTextHolder getRandomText();
+    Session getRandomText();
 
     @Nullable
-    TextHolderAlt getAudio();
+    Battery getAudio();
 
     @Nullable
-    LongValue getCanvas();
+    LongBox getCanvas();
 
     @Nullable
-    UidLongHolder getUid();
+    Screen getUid();
 
     @Nullable
     CpuInfoFilter getCpuInfo();
 
     @Nullable
-    RandomItemListHolder getRandomItems();
+    Listing getRandomItems();
 
     @Nullable
-    Audio getMemory();
+    MemoryTextBox getMemory();
 
     @Nullable
-    StringDecoder getBattery();
+    EntryListBox getBattery();
 
     @Nullable
-    TotalMemoryText getNetwork();
+    Locale2 getNetwork();
 
     @Nullable
     ItemListHolder getItemList();
 
     @Nullable
-    TotalMemoryHolder getStorage();
+    Network2 getStorage();
 
     @Nullable
-    TextHolder getCpu();
+    StringValue getCpu();
 
     @Nullable
-    IntHolder getGpu();
+    Sensor2 getGpu();
 
     @NotNull
     Signal<List<List<Float>>> getTouchPoints();

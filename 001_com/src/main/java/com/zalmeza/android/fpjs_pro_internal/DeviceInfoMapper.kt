@@ -3,14 +3,14 @@ package com.zalmeza.android.fpjs_pro_internal
 import com.zalmeza.android.fpjs_pro_internal.ErrorInfo.ErrorKind
 import com.zalmeza.android.fpjs_pro_internal.SampleCollector.SeedSource
 
-internal object DeviceInfoMapper : (BatteryEventInfo) -> Map<String, Any?> {
+internal object DeviceInfoMapper : (StringPair) -> Map<String, Any?> {
     private val cacheKey = AutofillType.AutofillTypeSierra.key()
 
     @JvmStatic
-    fun mapResult(result: Outcome<List<DeviceSample>, SeedSource>): Signal<Map<String, Any?>> {
+    fun mapResult(result: Outcome<List<ProbeConfig>, SeedSource>): Signal<Map<String, Any?>> {
         return when (result) {
             is Success -> {
-                val samples: List<DeviceSample> = result.value
+                val samples: List<ProbeConfig> = result.value
                 // An empty list is reported as Unavailable and returns before either summary call
                 // runs, so those calls only ever see at least one sample.
                 if (samples.isEmpty()) {
@@ -48,15 +48,15 @@ internal object DeviceInfoMapper : (BatteryEventInfo) -> Map<String, Any?> {
                 // One ten-entry map per sample, kept in input order.
                 val objectList = samples.map { sample ->
                     mapOf<String, Any?>(
-                        AutofillType.AutofillVariant06.key() to sample.name,
+                        AutofillType.AutofillVariant06.key() to sample.startedAt,
                         AutofillType.AutofillVariant07.key() to sample.label,
                         AutofillType.AutofillVariant08.key() to sample.flags,
                         AutofillType.AutofillVariant092.key() to sample.sizeHint,
                         AutofillType.AutofillVariant10.key() to sample.tag,
-                        AutofillType.AutofillVariant11.key() to sample.count,
+                        AutofillType.AutofillVariant11.key() to sample.finishedAt,
                         AutofillType.AutofillVariant12.key() to sample.durationMs,
-                        AutofillType.AutofillVariant13.key() to sample.kind,
-                        AutofillType.AutofillVariant14.key() to sample.mode,
+                        AutofillType.AutofillVariant13.key() to sample.lastSeen,
+                        AutofillType.AutofillVariant14.key() to sample.deadline,
                         AutofillType.AutofillVariant15.key() to sample.timeoutMs,
                     )
                 }
@@ -82,11 +82,11 @@ internal object DeviceInfoMapper : (BatteryEventInfo) -> Map<String, Any?> {
         }
     }
 
-    override fun invoke(batteryEventInfo: BatteryEventInfo): Map<String, Any?> = batteryEventInfo.run {
-        // Both keys are always emitted, even when first or secondValue is null.
+    override fun invoke(batteryEventInfo: StringPair): Map<String, Any?> = batteryEventInfo.run {
+        // Both keys are always emitted.
         mapOf(
             AutofillType.AutofillTypeDelta.key() to first,
-            SignalKey.Variant35.key to secondValue
+            SignalKey.Variant35.key to second
         )
     }
 }

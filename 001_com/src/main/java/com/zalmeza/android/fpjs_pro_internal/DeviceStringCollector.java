@@ -11,12 +11,12 @@ public final class DeviceStringCollector {
     private static long charKey;
     private static int branchCounter;
     private static int branchState;
-    private static final byte[] primaryTableBytes;
-    private static final int primaryTableSeed;
+    private static byte[] primaryTableBytes;
+    private static int primaryTableSeed;
     private static int auxCounter;
     private static int auxState;
-    private static final byte[] secondaryTableBytes;
-    private static final int secondaryTableSeed;
+    private static byte[] secondaryTableBytes;
+    private static int secondaryTableSeed;
 
     static {
         try {
@@ -37,7 +37,22 @@ public final class DeviceStringCollector {
         }
     }
 
-    public static final <T> T awaitResult(@NotNull Function1<? super ResultSink<T>, Unit> block) {
+    // The tables are encoded data that this copy does not hold: they stay empty.
+    private static void initPrimaryTables() {
+        primaryTableBytes = new byte[] {};
+        primaryTableSeed = 0;
+    }
+
+    private static void initSecondaryTables() {
+        secondaryTableBytes = new byte[] {};
+        secondaryTableSeed = 0;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final <T> T awaitResult(@NotNull Function1<? super ValueSetter<T>, Unit> block) {
         try {
             int unused = 2 % 2;
             BlockingResultHolder<T> holder = new BlockingResultHolder<>();

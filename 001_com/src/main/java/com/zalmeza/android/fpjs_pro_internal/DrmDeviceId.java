@@ -233,7 +233,7 @@ public final class DrmDeviceId {
                 digest.update(deviceUniqueId);
                 // SHA-256 always yields 32 bytes, so the output length does not depend on the
                 // length of the property value.
-                return_value = HexEncoder.encode(digest.digest());
+                return_value = ReflectiveHelper.toStringFromBytes(digest.digest());
                 int next = lastState + 111;
                 stateSlot = next % 128;
                 if (next % 2 == 0) {

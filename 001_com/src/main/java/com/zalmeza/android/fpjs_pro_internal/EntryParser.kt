@@ -9,12 +9,12 @@ object EntryParser {
     private var stateIndex = 0
 
     @JvmStatic
-    fun parse(input: String): LoadResult<List<ProfileEntry>, Throwable> {
+    fun parse(input: String): LoadResult<List<StringPair>, Throwable> {
         val entries = ResultWrapper.fromResult(
             kotlin.runCatching {
                 // findAll is lazy; calling toList inside runCatching forces matching here, so
                 // failures become a failed LoadResult instead of escaping.
-                Regex(PatternSource.EntryPattern.pattern()).findAll(input)
+                Regex(RegexPatterns.AutofillVariantDelta.pattern()).findAll(input)
                     .map { destructure(it) }
                     .mapNotNull { toEntry(it) }
                     .toList()
@@ -35,11 +35,11 @@ object EntryParser {
         return destructured
     }
 
-    private fun toEntry(destructured: MatchResult.Destructured): ProfileEntry? {
+    private fun toEntry(destructured: MatchResult.Destructured): StringPair? {
         val result = runCatching {
             // A pattern with fewer than two groups throws here; that entry becomes null and
             // mapNotNull drops it.
-            ProfileEntry(destructured.match.groupValues[1], destructured.match.groupValues[2])
+            StringPair(destructured.match.groupValues[1], destructured.match.groupValues[2])
         }
         if (result.isSuccess) {
             stateIndex = (counter + 41) % 128

@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 /**
  * ByteListReader throws this when FeatureGate reports no support.
  */
-internal class FeatureException(
+internal open class FeatureException(
     message: String = "",
     cause: Throwable? = null
 ) : RuntimeException(message, cause)

@@ -27,7 +27,7 @@ public final class FileTimestampsProvider {
         Outcome joined = PathJoiner.join(CollectionsKt.listOf(parts));
         if (joined instanceof Success) {
             String path = (String) ((Success) joined).value;
-            return source.readTimestamps(path);
+            return source.getFileTimestamps(path);
         }
         if (joined instanceof Failure) {
             return joined;

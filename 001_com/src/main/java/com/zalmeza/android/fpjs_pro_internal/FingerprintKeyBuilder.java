@@ -13,11 +13,11 @@ public final class FingerprintKeyBuilder {
     // State driving the opaque branch conditions in the accessors
     private static int stateA = 0;
     private static int stateB = 1;
-    private final SettingsInfoProvider settingsSource;
-    private final ContentResolverWrapper primarySource;
+    private final ContentResolverHolder settingsSource;
+    private final SecureSettingsDataSource primarySource;
     private final DrmDeviceId drmSource;
 
-    public FingerprintKeyBuilder(@NotNull ContentResolverWrapper settingsReader, @NotNull SettingsInfoProvider settingsProvider, @NotNull DrmDeviceId drmDeviceId) {
+    public FingerprintKeyBuilder(@NotNull SecureSettingsDataSource settingsReader, @NotNull ContentResolverHolder settingsProvider, @NotNull DrmDeviceId drmDeviceId) {
         this.primarySource = settingsReader;
         this.settingsSource = settingsProvider;
         this.drmSource = drmDeviceId;
@@ -31,7 +31,7 @@ public final class FingerprintKeyBuilder {
         int combo = (stateIndex & 0x1F) + (stateIndex | 0x1F);
         stateA = combo % 128;
         if (combo % 2 != 0) {}
-        String androidId = this.primarySource.readValue();
+        String androidId = ResultUtils.getOrNull(this.primarySource.androidId());
         // A null from the reader takes case 4, which ends by setting the result to "", so buildKey
         // never returns null.
         int tempHash = androidId == null ? 4 : 82;
@@ -138,9 +138,9 @@ public final class FingerprintKeyBuilder {
         int combo = cur + 47;
         stateA = combo % 128;
         if (combo % 2 != 0) {}
-        // The settings string is passed through unchanged. stateB moves by 47 + 13 = 60 in this
-        // method, so it stays odd.
-        String setInfo = this.settingsSource.readSettings();
+        // A failed read gives ""; the settings string is otherwise passed through unchanged.
+        // stateB moves by 47 + 13 = 60 in this method, so it stays odd.
+        String setInfo = ResultUtils.getOrDefault(this.settingsSource.lookupSetting(), "");
         // ~-(-13) is ~13, which is -14, so newIdx is stateA + 13.
         int newIdx = stateA - ~-(-13) - 1;
         stateB = newIdx % 128;

@@ -21,12 +21,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FingerprintTask implements ConfigSource {
     @NotNull private final Object target;
-    @NotNull private final ByteStorage session;
-    @NotNull private final PayloadDecoder decoder;
-    @NotNull private final Config config;
-    @NotNull private final StorageKey provider;
+    @NotNull private final FileStore session;
+    @NotNull private final ByteTransformer decoder;
+    @NotNull private final CollectorOptions config;
+    @NotNull private final SignalType provider;
 
-    public FingerprintTask(@NotNull Object target, @NotNull ByteStorage session, @NotNull PayloadDecoder decoder, @NotNull Config config, @NotNull StorageKey provider) {
+    public FingerprintTask(@NotNull Object target, @NotNull FileStore session, @NotNull ByteTransformer decoder, @NotNull CollectorOptions config, @NotNull SignalType provider) {
         this.target = target;
         this.session = session;
         this.decoder = decoder;
@@ -36,14 +36,14 @@ public final class FingerprintTask implements ConfigSource {
 
     @Override
     @NotNull
-    public final Config getConfig() {
+    public final CollectorOptions getConfig() {
         try {
             // A Success here holds the raw stored bytes; a Failure passes straight through.
-            Outcome stored = this.session.read(this.provider.getKey());
+            Outcome stored = this.session.readFile(this.provider.key());
             Outcome decoded;
             if (stored instanceof Success) {
                 byte[] bytes = (byte[]) ((Success) stored).value;
-                decoded = this.decoder.decode(bytes, this.config);
+                decoded = this.decoder.transform(bytes, this.config);
             } else if (stored instanceof Failure) {
                 decoded = stored;
             } else {
@@ -53,16 +53,16 @@ public final class FingerprintTask implements ConfigSource {
             Outcome mapped;
             if (decoded instanceof Success) {
                 // Only the config of the decoded request is kept; its processor is ignored here.
-                Config decodedConfig = ((PayloadDecoder.TransformRequest) ((Success) decoded).value).config;
+                CollectorOptions decodedConfig = ((ByteTransformer.TransformRequest) ((Success) decoded).value).config;
                 mapped = (Outcome) new Success<>(decodedConfig);
             } else if (decoded instanceof Failure) {
                 mapped = decoded;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Config result;
+            CollectorOptions result;
             if (mapped instanceof Success) {
-                result = (Config) ((Success) mapped).value;
+                result = (CollectorOptions) ((Success) mapped).value;
             } else if (mapped instanceof Failure) {
                 // Falls back to the configuration passed in when nothing usable is stored.
                 result = this.config;
@@ -126,11 +126,11 @@ public final class FingerprintTask implements ConfigSource {
             Object paired;
             if (fetched instanceof Success) {
                 byte[] rawValues = (byte[]) ((Success) fetched).value;
-                Outcome decoded = task.decoder.decode(rawValues, task.config);
+                Outcome decoded = task.decoder.transform(rawValues, task.config);
                 if (decoded instanceof Success) {
                     // The raw bytes travel with the request so exactly the fetched bytes get
                     // stored.
-                    Pair pair = TuplesKt.to((PayloadDecoder.TransformRequest) ((Success) decoded).value, rawValues);
+                    Pair pair = TuplesKt.to((ByteTransformer.TransformRequest) ((Success) decoded).value, rawValues);
                     paired = (Outcome) new Success<>(pair);
                 } else if (decoded instanceof Failure) {
                     paired = decoded;
@@ -144,8 +144,8 @@ public final class FingerprintTask implements ConfigSource {
             }
             Object checked;
             if (paired instanceof Success) {
-                PayloadDecoder.TransformRequest request =
-                        (PayloadDecoder.TransformRequest) ((Pair) ((Success) paired).value).getFirst();
+                ByteTransformer.TransformRequest request =
+                        (ByteTransformer.TransformRequest) ((Pair) ((Success) paired).value).getFirst();
                 // Any other processor becomes a Failure, so nothing is written.
                 if (!(request.processor instanceof ParsedString.Missing)) {
                     Throwable exception = new Exception(ReflectiveCaller.errorMessage());
@@ -161,7 +161,7 @@ public final class FingerprintTask implements ConfigSource {
             if (checked instanceof Success) {
                 Pair pair = (Pair) ((Success) checked).value;
                 // Only this path writes, replacing whatever is stored under the same key.
-                task.session.write((byte[]) pair.getSecond(), task.provider.getKey());
+                task.session.writeFile((byte[]) pair.getSecond(), task.provider.key());
             }
             // Failures are dropped here; the stored bytes stay as they were.
             return Unit.INSTANCE;

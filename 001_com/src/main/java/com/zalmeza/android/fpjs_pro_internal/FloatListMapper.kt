@@ -6,10 +6,10 @@ internal object FloatListMapper {
 
     fun mapFloatList(list: FloatListPair): Signal<List<List<Float>>> {
         // An empty list is reported as an error rather than an empty success.
-        return if (list.values().isEmpty()) {
+        return if (list.getSecond().isEmpty()) {
             Signal.Failure(tag, null, ErrorInfo.Reason.PROCESS_RELEASED_EXCEPTION)
         } else {
-            Signal.Success(tag, list.values())
+            Signal.Success(tag, list.getSecond())
         }
     }
 }

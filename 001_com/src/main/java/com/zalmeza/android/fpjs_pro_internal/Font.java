@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Wraps a list and returns the same list instance it was given.
  */
-public final class Font extends Payload {
+public final class Font extends ValueProvider {
     // State driving the opaque branch conditions in the accessors
     private static int stateA = 0;
     private static int stateB = 1;

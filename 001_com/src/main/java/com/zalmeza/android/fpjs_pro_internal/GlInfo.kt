@@ -7,7 +7,7 @@ class GlInfo(
 ) : UriSource {
     override fun getUri(): String {
         // Falls back to an empty string when the version cannot be read
-        return runSafely { readGlEsVersion() }.getOrDefault("")
+        return safeWithTimeout { readGlEsVersion() }.getOrDefault("")
     }
 
     private fun readGlEsVersion(): String {

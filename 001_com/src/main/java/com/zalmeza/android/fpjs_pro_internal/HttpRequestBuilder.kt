@@ -27,7 +27,7 @@ internal class HttpRequestBuilder private constructor(
         val response = ResultWrapper.fromResult(runCatching {
             sendRequest(
                 context.name,
-                context.method,
+                context.configProvider,
                 context.headers,
                 { cert -> encodeBody(context, cert) },
                 connectTimeout,
@@ -115,10 +115,10 @@ internal class HttpRequestBuilder private constructor(
     }
 
     private fun encodeBody(context: RequestContext, cert: CertificateHolder): ByteArray {
-        val json = JSONObject(context.headersFor(cert))
+        val json = JSONObject(context.getParams(cert))
 
         // The callback receives the JSON before any encryption.
-        callback.onJsonResult(payload = json)
+        callback.onJsonResult(json)
 
         val bytes = json.toString().toByteArray()
         return transform?.encrypt(bytes) ?: bytes

@@ -8,14 +8,14 @@ class IdentificationRequest(
     private val sessionId: String?,
     private val secondaryValue: String?,
     private val tertiaryValue: String?,
-    private val resultsProvider: (RequestInput) -> List<Signal<Any>>,
+    private val resultsProvider: (CertificateHolder) -> List<Signal<Any>>,
     private val extraParams: Map<String, Any>,
     private val pathValue: String,
     private val headers: List<Pair<String, String>>,
     private val tagValue: String,
     ) : RequestContext {
 
-    private val defaultConfig = Randomizer.DefaultConfig
+    private val defaultConfig = Randomizer.Post
 
     private val queryParams: Map<String, String> = mapOf(AutofillType.AutofillTypeBravo.key() to AutofillType.AutofillTypeXray.key())
 
@@ -35,13 +35,13 @@ class IdentificationRequest(
         return urlBuilder.build().toString()
     }
 
-    override fun getQueryParams(): Map<String, String> = queryParams
+    override fun getHeaders(): Map<String, String> = queryParams
 
-    override fun toRequestMap(input: RequestInput): Map<String, Any> = buildRequestMap(input)
+    override fun getParams(input: CertificateHolder): Map<String, Any> = buildRequestMap(input)
 
-    override fun getConfig(): Randomizer = defaultConfig
+    override fun getConfigProvider(): Randomizer = defaultConfig
 
-    private fun buildRequestMap(input: RequestInput): Map<String, Any> {
+    private fun buildRequestMap(input: CertificateHolder): Map<String, Any> {
         // HashMap keeps no insertion order, so the order of keys in the result is not fixed.
         val resultMap = HashMap<String, Any>()
         var firstNoise = OpaqueInts.next()
@@ -119,7 +119,7 @@ class IdentificationRequest(
         // Provider entries are written last, so a provider key equal to any key above replaces
         // that entry.
         resultsProvider.invoke(input).forEach {
-            resultMap[it.getKey()] = it.getValue()
+            resultMap[it.name] = it.toJson()
         }
 
         return resultMap

@@ -16,8 +16,8 @@ internal object IntListResultMapper {
             is Failure -> {
                 // Check for unavailability, native bridge absence, or memory allocation issues,
                 // either thrown directly or as the cause
-                val isUnavailableError = result.error is UnavailableException
-                        || result.error.cause is UnavailableException
+                val isUnavailableError = result.error is FeatureException
+                        || result.error.cause is FeatureException
                 // As in the check above, only the error and its direct cause are tested. A match
                 // nested deeper falls through to NetworkError2.
                 val isNativeBridgeError = result.error is NativeBridgeNotFoundException

@@ -90,12 +90,12 @@ internal object IntResultMapper {
      */
     @JvmStatic
     @JvmName("mapSdkVersionResult")
-    fun mapResult(result: Outcome<DeviceBuildInfo.SdkVersion, Throwable>): Signal<Int> {
+    fun mapResult(result: Outcome<DeviceBuildInfo.Snapshot, Throwable>): Signal<Int> {
         return when (result) {
             // If the result is a success, extract the rank value and create a success outcome
             is Success -> {
-                // Unwrap the value contained within the SdkVersion
-                val value = result.value.rank
+                // Unwrap the value contained within the Snapshot
+                val value = result.value.sdkInt
                 Signal.Success(emberLabel, value)
             }
 
@@ -154,7 +154,7 @@ internal object IntResultMapper {
     private fun mapError(error: Throwable): Pending {
         // Only the error itself or its immediate cause is checked. Any other failure maps to
         // UnknownError.
-        return if (error is GateException || error.cause is GateException) {
+        return if (error is FeatureException || error.cause is FeatureException) {
             Pending.NetworkReason
         } else {
             Pending.UnknownError
@@ -182,8 +182,8 @@ internal object IntResultMapper {
      * Success emits the entry's code; failures become Pending errors without throwable.
      */
     @JvmStatic
-    fun toCallResult(c: Outcome<CodedValues.Entry, Throwable>): Signal<Int> = when (c) {
-        is Success -> Signal.Success(callResultTag, c.value.toCode())
+    fun toCallResult(c: Outcome<PhoneType, Throwable>): Signal<Int> = when (c) {
+        is Success -> Signal.Success(callResultTag, StateCodes.toCode(c.value))
         is Failure -> Signal.Failure(callResultTag, null, ErrorInfo.Reason.Pending)
     }
 

@@ -12,8 +12,8 @@ object IntegerErrorMapper2 {
                 val t: Throwable = result.error
                 // Only the throwable and its immediate cause are checked. An exception wrapped two
                 // or more levels deep falls through to NetworkError2.
-                val networkError4Exception: UnknownErrorException? =
-                    t as? UnknownErrorException ?: t.cause as? UnknownErrorException
+                val networkError4Exception: StatusCodeException? =
+                    t as? StatusCodeException ?: t.cause as? StatusCodeException
                 val networkError5Exception: ErrorCodeException? =
                     t as? ErrorCodeException ?: t.cause as? ErrorCodeException
 
@@ -21,8 +21,8 @@ object IntegerErrorMapper2 {
                 // matches more than one kind reports the first match. details is null in every
                 // branch.
                 val (networkError: NetworkErrors.NetworkError, details: Void?) = when {
-                    t is ApiFaultException -> NetworkErrors.NetworkError.NetworkError3 to null
-                    t.cause is ApiFaultException -> NetworkErrors.NetworkError.NetworkError3 to null
+                    t is FeatureException -> NetworkErrors.NetworkError.NetworkError3 to null
+                    t.cause is FeatureException -> NetworkErrors.NetworkError.NetworkError3 to null
                     else -> {
                         when {
                             networkError4Exception != null -> NetworkErrors.NetworkError.NetworkError4 to null

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * stateA is never written here and stays 0, so every parity check in this class has a fixed
  * outcome.
  */
-public final class Listing extends Payload {
+public final class Listing extends ValueProvider {
     public static int callCount;
     public static int seed;
     // State driving the opaque branch conditions in the accessors

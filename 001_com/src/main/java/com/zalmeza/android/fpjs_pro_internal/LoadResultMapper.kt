@@ -17,7 +17,7 @@ object LoadResultMapper {
                 // Success carries the fetch state's integer code, not the state itself.
                 Signal.Success(
                     stateTag,
-                    StateCodes.codeOf(result.value)
+                    mapSensitivityCode(result.value)
                 )
             }
 

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Wraps one string and getValue returns it unchanged. sequence is only ever read here, so it stays
  * 1 and every parity check below has a fixed outcome.
  */
-public final class Locale2 extends Payload {
+public final class Locale2 extends ValueProvider {
     public static int callCount;
     public static int totalMemory;
     // State driving the opaque branch conditions in the accessors

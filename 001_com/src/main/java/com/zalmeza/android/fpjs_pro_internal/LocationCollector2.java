@@ -47,7 +47,7 @@ public final class LocationCollector2 {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            List<String> availableProviders = providers.getProviders();
+            List<LocationPermission> availableProviders = providers.getLocationPermissions();
             // Without providers, or when last-known reads are off, no lookup runs and the request
             // gets an empty time range, but the provider list is still reported.
             if (!availableProviders.isEmpty() && allowLastKnown) {
@@ -147,7 +147,7 @@ public final class LocationCollector2 {
             }
             throw e;
         }
-        return LoadResults.getOrDefault(loadResult, null);
+        return (Location) ResultUtils.getOrDefault(loadResult, null);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class LocationCollector2 {
             }
             throw e;
         }
-        return LoadResults.getOrDefault(loadResult, null);
+        return (Location) ResultUtils.getOrDefault(loadResult, null);
     }
 
     private static final Location locate(LocationCollector2 locationCollector2, long j, final SafeWithTimeoutProContext safeWithTimeoutProContext) {

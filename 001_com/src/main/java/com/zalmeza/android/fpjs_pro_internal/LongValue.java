@@ -2,7 +2,7 @@ package com.zalmeza.android.fpjs_pro_internal;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LongValue extends ValueHolder {
+public final class LongValue extends ValueProvider {
 
     private final long value;
 
@@ -17,7 +17,7 @@ public final class LongValue extends ValueHolder {
     }
 
     @NotNull
-    private Long getValue() {
+    private Long readValue() {
         // The counter arithmetic below does not affect the returned value.
         int unused = 2 % 2;
         int np = processValue + 25;
@@ -40,14 +40,14 @@ public final class LongValue extends ValueHolder {
     }
 
     @Override
-    public final Object getCurrentValue() {
+    public final Object getValue() {
         int unused = 2 % 2;
         int seed = LongValue.processSeed;
         int offset = -95;
         int dp = (seed ^ -offset) + ((seed & -offset) << 1);
         processValue = dp % 128;
         if (dp % 2 != 0) {}
-        Long value = getValue();
+        Long value = readValue();
         int nextSeed = LongValue.processSeed;
         int sum = (nextSeed & 0x77) + (nextSeed | 0x77);
         processValue = sum % 128;

@@ -6,9 +6,9 @@ package com.zalmeza.android.fpjs_pro_internal
 private fun codeOf(memoryInfo: MemoryInfo): Int {
     // Map each memory state to a unique integer
     return when (memoryInfo) {
-        MemoryInfo.Unavailable -> 0
-        MemoryInfo.Limited -> 1
-        MemoryInfo.Restricted -> 2
+        MemoryInfo.Unknown -> 0
+        MemoryInfo.MaxHeap -> 1
+        MemoryInfo.ProcessHeap -> 2
         MemoryInfo.Default -> 3
     }
 }

@@ -9,7 +9,7 @@ internal object MemoryInfoMapper {
      */
     fun mapMemoryInfo(memoryInfoLoadResult: LoadResult<MemoryInfo, Throwable>): Signal<Int> {
         return when (memoryInfoLoadResult) {
-            is Success -> Signal.Success(tag, memoryInfoLoadResult.value.getErrorCode())
+            is Success -> Signal.Success(tag, getErrorCode(memoryInfoLoadResult.value))
 
             is Failure -> Signal.Failure(tag, null, ErrorInfo.Reason.PROCESS_RELEASED_EXCEPTION)
         }

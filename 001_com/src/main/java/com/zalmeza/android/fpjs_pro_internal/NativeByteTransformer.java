@@ -21,12 +21,12 @@ public final class NativeByteTransformer implements ByteTransformer {
     @Override
     @NotNull
     public final Outcome<ByteTransformer.TransformRequest, Throwable> transform(@NotNull byte[] input,
-            @NotNull TransformOptions options) {
+            @NotNull CollectorOptions options) {
         Outcome rawResult;
         try {
             // Any throwable from the native call, Errors included, becomes a Failure instead of
             // propagating.
-            rawResult = new Success<>(nativeBridge.transform(input));
+            rawResult = new Success<>(nativeBridge.decrypt(input));
         } catch (Throwable e) {
             rawResult = new Failure<>(e);
         }
@@ -45,12 +45,12 @@ public final class NativeByteTransformer implements ByteTransformer {
      * Any exception while decoding or reading the JSON becomes a Failure, so callers never see a
      * throw from here.
      */
-    private Outcome<ByteTransformer.TransformRequest, Throwable> parseResponse(byte[] json, TransformOptions options) {
+    private Outcome<ByteTransformer.TransformRequest, Throwable> parseResponse(byte[] json, CollectorOptions options) {
         Outcome result;
         try {
             JSONObject obj = new JSONObject(new String(json, Charsets.UTF_8));
             String commandText = JsonExtensions.readString(obj, AutofillType.AutofillVariantO.INSTANCE.key());
-            ParsedString command = ParsedString.Parser.parse(commandText);
+            ParsedString command = ParsedString.Companion.parse(commandText);
             // The options object may be absent, and then every field below keeps the caller's
             // value.
             JSONObject opts = obj.optJSONObject(AutofillType.AutofillVariantP.INSTANCE.key());
@@ -87,20 +87,20 @@ public final class NativeByteTransformer implements ByteTransformer {
             // with 500, the result equals options except timeoutMillis is 500. Numbers are
             // narrowed with longValue or intValue, so 2.9 becomes 2.
             ByteTransformer.TransformRequest request = new ByteTransformer.TransformRequest(
-                    new TransformOptions(
-                            useMemory != null ? useMemory.booleanValue() : options.useMemory,
+                    new CollectorOptions(
+                            useMemory != null ? useMemory.booleanValue() : options.useLocation,
                             timeoutMillis != null ? timeoutMillis.longValue() : options.timeoutMillis,
                             sampleCount != null ? sampleCount.intValue() : options.sampleCount,
-                            retryCount != null ? retryCount.intValue() : options.retryCount,
-                            useCpu != null ? useCpu.booleanValue() : options.useCpu,
-                            intervalMillis != null ? intervalMillis.longValue() : options.intervalMillis,
+                            retryCount != null ? retryCount.intValue() : options.retryLimit,
+                            useCpu != null ? useCpu.booleanValue() : options.useCache,
+                            intervalMillis != null ? intervalMillis.longValue() : options.cacheTtlMillis,
                             maxRetries != null ? maxRetries.intValue() : options.maxRetries,
-                            queueSize != null ? queueSize.intValue() : options.queueSize,
+                            queueSize != null ? queueSize.intValue() : options.threadCount,
                             useSensors != null ? useSensors.booleanValue() : options.useSensors,
                             useFonts != null ? useFonts.booleanValue() : options.useFonts,
                             delayMillis != null ? delayMillis.longValue() : options.delayMillis,
                             batchSize != null ? batchSize.intValue() : options.batchSize,
-                            useStorage != null ? useStorage.booleanValue() : options.useStorage,
+                            useStorage != null ? useStorage.booleanValue() : options.debugMode,
                             useNetwork != null ? useNetwork.booleanValue() : options.useNetwork),
                     command);
             result = new Success<>(request);

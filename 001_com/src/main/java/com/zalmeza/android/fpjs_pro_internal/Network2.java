@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Wraps one string. stateB starts at 1, and resolveValue moves it by 73 + 115 = 188, which is 60
  * mod 128, so it stays odd.
  */
-public final class Network2 extends Payload {
+public final class Network2 extends ValueProvider {
     public static int callCount;
     public static int totalMemory;
     // State driving the opaque branch conditions in the accessors

@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 internal object NetworkInterfaceListMapper {
     private val resultKey = AutofillType.OffsetKind.key()
     @JvmStatic
-    fun mapInterfaceResult(result: Outcome<List<NetworkInterfaceCollector.InterfaceInfo>, Throwable>): Signal<List<Map<String, Any>>> {
+    fun mapInterfaceResult(result: Outcome<List<NetworkInterfaceCollector.NetworkInterfaceInfo>, Throwable>): Signal<List<Map<String, Any>>> {
         // An empty interface list is still a success. Every failure is reported as NetworkError.
         return when (result) {
             is Success -> Signal.Success(

@@ -38,7 +38,7 @@ object ArgumentSource { @JvmStatic fun next(): Int = AgentSession.getPid() }
 
 object AccessorArgs { @JvmStatic fun nextInt(): Int = GeocoderProvider.readUptime() }
 
-object PredicateSeed { @JvmStatic fun value(): Int = HttpNetworkClient.nextCpuTime() }
+object PredicateSeed { @JvmStatic fun value(): Int = ResultWrapper.getCpuTime() }
 
 object ProfileEntry { @JvmStatic fun nextSequence(): Int = DeviceIdProvider.readCpuTime() }
 

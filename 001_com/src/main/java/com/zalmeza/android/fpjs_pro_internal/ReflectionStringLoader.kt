@@ -15,10 +15,10 @@ class ReflectionStringLoader(
         // This lambda is passed to the reflected method. It throws when the bridge is unavailable,
         // and the !! turns a null bridge string into a NullPointerException.
         val block: () -> String = {
-            if (!BridgeAvailability.isAvailable()) {
-                throw BridgeUnavailableException()
+            if (!FeatureFlags.isNativeAvailable) {
+                throw NativeLoadException()
             }
-            bridge.readString(context)!!
+            bridge.component9(context)!!
         }
         return try {
             // The target method is resolved at runtime and invoked reflectively

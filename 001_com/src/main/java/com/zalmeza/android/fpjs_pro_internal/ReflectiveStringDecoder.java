@@ -37,21 +37,21 @@ public abstract class ReflectiveStringDecoder<T> extends ByteHolder {
         super(bytes);
     }
 
-    // Combines both halves into one long and puts it, under a decoded key, into the map held by ValueStore.
+    // Combines both halves into one long and puts it, under a decoded key, into the map held by MetricsCache.
     public static void putReflectively(long keyLow, long keyHigh) {
         try {
             int step = cursorB + 37;
             cursorA = step % 128;
             long key = keyLow ^ keyHigh << 32;
-            StoreInitializer.class.getField("component9").get(null);
-            Object store = ValueStore.class.getField("INSTANCE").get(null);
+            setPivotYN16904.class.getField("component9").get(null);
+            Object store = MetricsCache.class.getField("INSTANCE").get(null);
             step = cursorA + 59;
             cursorB = step % 128;
             Throwable failure;
             invoke: {
                 Object map;
                 try {
-                    Method getMap = ValueStore.class.getMethod("component5", (Class<?>[]) null);
+                    Method getMap = MetricsCache.class.getMethod("component5", (Class<?>[]) null);
                     getMap.setAccessible(true);
                     map = getMap.invoke(store, (Object[]) null);
                 } catch (Throwable e) {

@@ -5,7 +5,7 @@ import android.location.Location
 class Request(
     val location: Location?,
     val flag: Boolean,
-    val items: List<FailureKind>,
+    val items: List<LocationPermission>,
     val timestamp: Long,
     val range: TimeRange,
 ) {
@@ -13,7 +13,7 @@ class Request(
     /**
      * Lets destructuring bind the third position to items.
      */
-    operator fun component3(): List<FailureKind> = items
+    operator fun component3(): List<LocationPermission> = items
 
     override fun toString(): String {
         return ""

@@ -9,7 +9,7 @@ public interface RequestContext {
     String getName();
 
     @NotNull
-    ConfigProvider getConfigProvider();
+    Randomizer getConfigProvider();
 
     @NotNull
     Map<String, String> getHeaders();

@@ -16,12 +16,12 @@ internal object ResponseMapper {
     ): Signal<Map<String, Any?>> = when (result) {
         is Success -> {
             val data = result.value
-            val location = data.readLocation()
-            val hasFullAccess = data.isFlagged()
-            val time = data.model()
-            val timeStamp = data.readTimestamp()
-            val message = data.messageText
-            val hasEntries = data.readEntries().isNotEmpty()
+            val location = data.location
+            val hasFullAccess = data.flag
+            val time = data.items
+            val timeStamp = data.timestamp
+            val message = data.range
+            val hasEntries = data.items.isNotEmpty()
 
             // Branch order matters. Full success needs the flag, at least one entry and a
             // location. Each later branch drops one condition, so a missing location becomes a
@@ -29,13 +29,13 @@ internal object ResponseMapper {
             if (hasFullAccess && hasEntries && location != null) {
                 Signal.Success(
                     phase,
-                    LocationTimeRange.create(location, time, timeStamp, message).toMap(),
+                    LocationInfo.fromLocation(location, time, timeStamp, message).toFieldMap(),
                 )
             } else if (hasFullAccess && hasEntries) {
                 // No location available: report the remaining data as a partial result.
                 Signal.Failure(
                     phase,
-                    TimeRange.create(time, timeStamp, message).toMap(),
+                    PartialLocationInfo.from(time, timeStamp, message).toMap(),
                     AutofillErrors.PartialResult,
                 )
             } else if (hasEntries) {

@@ -15,9 +15,9 @@ object ResultMapper {
 
             is Failure -> {
                 val cause = this.error
-                // Only a direct or one-level-wrapped UnavailableException counts; deeper nesting
+                // Only a direct or one-level-wrapped FeatureException counts; deeper nesting
                 // falls through to NetworkError.
-                if (cause is UnavailableException || cause.cause is UnavailableException) {
+                if (cause is FeatureException || cause.cause is FeatureException) {
                     Signal.Failure(resultTag, null, ResultError.Reason.UnavailableError)
                 } else {
                     Signal.Failure(resultTag, null, ResultError.Reason.NetworkError)

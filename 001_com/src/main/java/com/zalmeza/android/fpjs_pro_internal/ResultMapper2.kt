@@ -28,7 +28,7 @@ internal object ResultMapper2 {
 
     // A success becomes one key/value map per entry; a failure becomes an error result without data.
     @JvmStatic
-    fun toResult(outcome: Outcome<List<NetworkInterfaceProbe.Entry>, Throwable>): Signal<List<Map<String, Any>>> =
+    fun toResult(outcome: Outcome<List<NetworkInterfaceProbe.NetworkInterfaceInfo>, Throwable>): Signal<List<Map<String, Any>>> =
         when (outcome) {
             is Success -> Signal.Success(
                 statusKey,

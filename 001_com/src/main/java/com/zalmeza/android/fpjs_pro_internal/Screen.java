@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * stateB starts at 1. boxValue sets it to stateA + 89 and getValue to stateA + 109, with stateA
  * even both times, so it stays odd.
  */
-public final class Screen extends Payload {
+public final class Screen extends ValueProvider {
     // State driving the opaque branch conditions in the accessors
     private static int stateA = 0;
     private static int stateB = 1;

@@ -53,15 +53,15 @@ public final class SelinuxStatusProvider {
     }
 
     /**
-     * Throws UnavailableException when the feature check is off, and IllegalStateException when
+     * Throws FeatureException when the native library is missing, and IllegalStateException when
      * the bridge returns null.
      */
     private static int readSelinuxStatus(SelinuxStatusProvider provider) {
         NativeSignalBridge bridge = provider.nativeSignalBridge;
-        if (!FeatureChecker.INSTANCE.isEnabled()) {
-            throw new UnavailableException(null, null, 3, null);
+        if (!FeatureFlags.isNativeAvailable()) {
+            throw new FeatureException();
         }
-        Number status = bridge.getSelinuxStatus();
+        Number status = bridge.N14263A23323();
         if (status == null) {
             throw new IllegalStateException("SELinux status unavailable");
         }

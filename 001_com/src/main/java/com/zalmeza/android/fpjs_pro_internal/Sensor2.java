@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * and the tail of getValue set stateA to stateB + 47 and stateB + 59, both even. So stateA is even
  * at every entry.
  */
-public final class Sensor2 extends Payload {
+public final class Sensor2 extends ValueProvider {
     // State driving the opaque branch conditions in the accessors
     private static int stateA = 0;
     private static int stateB = 1;

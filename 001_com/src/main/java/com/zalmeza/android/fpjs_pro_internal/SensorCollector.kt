@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit
 
 internal class SensorCollector(
     private val sensorManager: SensorManager?,
-    private val options: SensorOptions
+    private val options: CollectorOptions
 ) : PivotProvider {
     /**
     @return FloatListPair containing two lists that has structure [[values1], [values2], [values3]] first contain accelerometer values, second one - gyroscope values
      */
-    override fun collectSensors(): FloatListPair {
+    override fun getFloatListPair(): FloatListPair {
         var accelerometerValues: List<List<Float>> = emptyList()
         var gyroscopeValues: List<List<Float>> = emptyList()
         // Any failure in this block, including a null sensorManager at the !! below, leaves both
@@ -25,12 +25,12 @@ internal class SensorCollector(
             val gyroscopeSensor = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
             val accelerometerDeferred =
                 Callable {
-                    if (options.useAccelerometer) {
+                    if (options.useLocation) {
                         readSensors(
                             accelerometerSensor,
-                            options.accelerometerSampleCount,
-                            options.accelerometerTimeoutMillis,
-                            options.accelerometerSensorDelay
+                            options.sampleCount,
+                            options.timeoutMillis,
+                            options.retryLimit
                         )
                     } else {
                         emptyList()
@@ -38,12 +38,12 @@ internal class SensorCollector(
                 }.runAsyncCatching()
             val gyroscopeDeferred =
                 Callable {
-                    if (options.useGyroscope) {
+                    if (options.useCache) {
                         readSensors(
                             gyroscopeSensor,
-                            options.gyroscopeSampleCount,
-                            options.gyroscopeTimeoutMillis,
-                            options.gyroscopeSensorDelay
+                            options.maxRetries,
+                            options.cacheTtlMillis,
+                            options.threadCount
                         )
                     } else {
                         emptyList()

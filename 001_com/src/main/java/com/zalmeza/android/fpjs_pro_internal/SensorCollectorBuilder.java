@@ -2,6 +2,8 @@ package com.zalmeza.android.fpjs_pro_internal;
 
 import android.hardware.SensorManager;
 
+import java.util.List;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -47,5 +49,12 @@ public final class SensorCollectorBuilder {
             opts = this.defaultOptions;
         }
         return new SensorCollector(context, opts);
+    }
+
+    // The sensors' names and vendors, read through SensorProvider.
+    @NotNull
+    public final List<StringPair> getSensors() {
+        PairListSource source = new SensorProvider(this.sensorManager);
+        return source.getPairs();
     }
 }

@@ -7,12 +7,12 @@ internal class SensorProvider(
     private val sensorManager: SensorManager?
 ): PairListSource {
 
-    override fun getSensors(): List<StringPair> {
+    override fun getPairs(): List<StringPair> {
         return safeWithTimeout { readSensors() }.getOrDefault(emptyList())
     }
 
     private fun readSensors(): List<StringPair> {
-        // A null manager, list, name or vendor throws, so getSensors returns an empty list rather
+        // A null manager, list, name or vendor throws, so getPairs returns an empty list rather
         // than a partial one.
         val sensorsList = sensorManager!!.getSensorList(Sensor.TYPE_ALL)!!
         // One name/vendor pair per sensor, kept in list order.
@@ -20,8 +20,8 @@ internal class SensorProvider(
         sensorsList.forEach {
             stringList.add(
                 StringPair(
-                    first = it.name!!,
-                    second = it.vendor!!
+                    it.name!!,
+                    it.vendor!!
                 )
             )
         }

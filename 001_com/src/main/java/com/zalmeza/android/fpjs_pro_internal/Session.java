@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * stateB starts at 1. Each call sets stateA to stateB + 33 and stateB to stateA + 35, a net change
  * of 68, so stateB stays odd.
  */
-public final class Session extends Payload {
+public final class Session extends ValueProvider {
     // State driving the opaque branch conditions in the accessors
     private static int stateA = 0;
     private static int stateB = 1;

@@ -16,8 +16,8 @@ internal class SignalSnapshot(
         var sequence = 0
         var cachedCpuTime = 0
 
-        fun create(list: List<FailureKind>, timestamp: Long, range: TimeRange): SignalSnapshot {
-            return SignalSnapshot(evaluateList(list), timestamp, range)
+        fun create(list: List<LocationPermission>, timestamp: Long, range: TimeRange): SignalSnapshot {
+            return SignalSnapshot(ToggleStateEvaluator.evaluateList(list), timestamp, range)
         }
 
         // The CPU time is read again only once every 8162468 calls.

@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-object SignalsMapper {
+internal object SignalsMapper {
     private val tag = AutofillType.PasswordKind.key()
 
     @JvmStatic
@@ -52,7 +52,7 @@ object SignalsMapper {
         // this method rather than becoming an ErrorResult.
         put(
             AutofillType.SwiftKind.key(),
-            (readField(-161173107 * 811091254, 161173107 * -1559470046, source) as SignalValue).component5()
+            (readField(-161173107 * 811091254, 161173107 * -1559470046, source) as SignalValue).code()
         )
         put(
             AutofillType.RegionKind.key(),
@@ -66,19 +66,19 @@ object SignalsMapper {
         // Optional fields are put only when non-null, so absent values leave their key out instead
         // of storing null.
         source.connectionStatus?.let { put(AutofillType.AutofillTypeRomeo.key(), it) }
-        source.component9()?.let { put(AutofillType.AutofillTypeFoxtrot.key(), it) }
+        source.timestampMillis?.let { put(AutofillType.AutofillTypeFoxtrot.key(), it) }
         (readField(342388827 * -283627344, -342388827 * 1801040138, source) as String?)
             ?.let { put(AutofillType.TaxIdKind.key(), it) }
-        source.carrierName?.let { put(AutofillType.UnitKind.key(), it) }
+        source.mnc?.let { put(AutofillType.UnitKind.key(), it) }
         source.tac?.let { put(AutofillType.AutofillTypeCharlie.key(), it) }
         (readField(1439853203 * -1342070311, -1439853203 * 1449811518, source) as Long?)
             ?.let { put(AutofillType.AutofillTypeEcho.key(), it) }
-        source.component10()?.let { put(AutofillType.AutofillTypeAlpha.key(), it) }
+        source.pci?.let { put(AutofillType.AutofillTypeAlpha.key(), it) }
         (readField(1777560539 * -108682098, -1777560539 * -108682098, source) as Int?)
             ?.let { put(AutofillType.AutofillTypeDelta.key(), it) }
         (readField(2048187205 * 598459073, -2048187205 * -1576647654, source) as Int?)
             ?.let { put(AutofillType.AutofillTypeTango.key(), it) }
-        source.pci?.let { put(AutofillType.IbanKind.key(), it) }
+        source.networkId?.let { put(AutofillType.IbanKind.key(), it) }
         source.systemId?.let { put(AutofillType.StateKind.key(), it) }
     }
 }

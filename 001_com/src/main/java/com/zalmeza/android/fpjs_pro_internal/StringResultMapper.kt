@@ -12,10 +12,10 @@ internal object StringResultMapper {
         return when (g) {
             is Success -> Signal.Success(TAG, g.value)
             is Failure -> {
-                // An UnavailableException thrown directly, or as the immediate cause, maps to
+                // A FeatureException thrown directly, or as the immediate cause, maps to
                 // NetworkError; any other failure maps to NetworkError2.
                 val error = if (
-                    g.error is UnavailableException || g.error.cause is UnavailableException
+                    g.error is FeatureException || g.error.cause is FeatureException
                 ) {
                     ErrorInfo.Reason.NetworkError
                 } else {
@@ -37,9 +37,9 @@ internal object StringResultMapper {
 
             is Failure -> {
                 val error = result.error
-                // Only an UnavailableException thrown directly, or as the direct cause, gives
+                // Only a FeatureException thrown directly, or as the direct cause, gives
                 // Unavailable; deeper nesting and every other error give Generic.
-                val kind = if (error is UnavailableException || error.cause is UnavailableException) ErrorKind.Unavailable
+                val kind = if (error is FeatureException || error.cause is FeatureException) ErrorKind.Unavailable
                 else ErrorKind.Generic
 
                 Signal.Failure(
@@ -78,7 +78,7 @@ internal object StringResultMapper {
             null,
             ErrorInfo.Type.NetworkError2,
         )
-        is Ok -> info.value.getRelease()?.let { release ->
+        is Ok -> info.value.release?.let { release ->
             Signal.Success(
                 tag,
                 release,
@@ -97,10 +97,10 @@ internal object StringResultMapper {
             is Success -> Signal.Success(resultKey, result.value)
             is Failure -> {
                 // The exception is checked directly and as its immediate cause. A
-                // TelephonyManagerUnavailableException wrapped one level deep still gives
+                // TelephonyUnavailableException wrapped one level deep still gives
                 // TelephonyError; deeper nesting gives NetworkError.
                 val errorKind =
-                    if (result.error is TelephonyManagerUnavailableException || result.error.cause is TelephonyManagerUnavailableException)
+                    if (result.error is TelephonyUnavailableException || result.error.cause is TelephonyUnavailableException)
                         ErrorMapper.ErrorKind.TelephonyError
                     else
                         ErrorMapper.ErrorKind.NetworkError
@@ -123,7 +123,7 @@ internal object StringResultMapper {
                 Signal.Failure(
                     key,
                     null,
-                    if (error is NativeLoadException || error.cause is NativeLoadException) {
+                    if (error is FeatureException || error.cause is FeatureException) {
                         ErrorResult.Native
                     } else {
                         ErrorResult.Generic
@@ -148,9 +148,9 @@ internal object StringResultMapper {
     }
 
     private fun mapError(error: Throwable): Pending {
-        // Checks only the error and its direct cause, so a GateException nested deeper maps to
+        // Checks only the error and its direct cause, so a FeatureException nested deeper maps to
         // UnknownError.
-        return if (error is GateException || error.cause is GateException) {
+        return if (error is FeatureException || error.cause is FeatureException) {
             Pending.NetworkReason
         } else {
             Pending.UnknownError

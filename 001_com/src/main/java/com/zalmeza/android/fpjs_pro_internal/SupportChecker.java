@@ -158,7 +158,7 @@ public final class SupportChecker {
     }
 
     /**
-     * Throws UnavailableException when the feature gate is off. Returns null when the bridge
+     * Throws FeatureException when the native library is missing. Returns null when the bridge
      * yields no signals. Otherwise it maps signals[0], so a non-null array must hold at least one
      * element.
      */
@@ -174,10 +174,10 @@ public final class SupportChecker {
         NativeSignalBridge bridge = checker.provider;
         Context context = checker.context;
         // The gate is checked first, so the bridge is never called while the feature is off.
-        if (!FeatureGate.INSTANCE.isSupported()) {
-            throw new UnavailableException(null, null, 3, null);
+        if (!FeatureFlags.isNativeAvailable()) {
+            throw new FeatureException();
         }
-        int[] signals = bridge.readSignals(context);
+        int[] signals = bridge.D8871(context);
         if (signals != null) {
             current = stateA;
             step = -81;
@@ -296,10 +296,10 @@ public final class SupportChecker {
                 Context context = checker.context;
                 // Same gate as evaluateSupport: an unsupported device throws before any native
                 // read.
-                if (!FeatureGate.INSTANCE.isSupported()) {
-                    throw new UnavailableException(null, null, 3, null);
+                if (!FeatureFlags.isNativeAvailable()) {
+                    throw new FeatureException();
                 }
-                int[] signals = bridge.readSignals(context);
+                int[] signals = bridge.D8871(context);
                 // A null array means no answer, and the result is null rather than FALSE.
                 if (signals == null) {
                     return_value = null;

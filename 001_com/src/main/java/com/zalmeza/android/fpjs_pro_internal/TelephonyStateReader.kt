@@ -13,12 +13,12 @@ internal class TelephonyStateReader(
             // than the seven listed throws instead of falling back to a default.
             when (telephonyManager!!.dataState) {
                 TelephonyManager.DATA_CONNECTED -> FetchState.Active
-                TelephonyManager.DATA_CONNECTING -> FetchState.Retrying
+                TelephonyManager.DATA_CONNECTING -> FetchState.Opening
                 TelephonyManager.DATA_DISCONNECTED -> FetchState.Closed
-                TelephonyManager.DATA_HANDOVER_IN_PROGRESS -> FetchState.Paused
-                TelephonyManager.DATA_SUSPENDED -> FetchState.Cancelled
+                TelephonyManager.DATA_HANDOVER_IN_PROGRESS -> FetchState.Loading
+                TelephonyManager.DATA_SUSPENDED -> FetchState.Reset
                 TelephonyManager.DATA_UNKNOWN -> FetchState.Idle
-                TelephonyManager.DATA_DISCONNECTING -> FetchState.Disconnecting
+                TelephonyManager.DATA_DISCONNECTING -> FetchState.Draining
                 else -> throw Exception()
             }
         }
@@ -40,22 +40,22 @@ internal class TelephonyStateReader(
 
     fun phoneType(): LoadResult<PhoneType, Throwable> {
         return runSafely {
-            // Phone types other than the four listed throw rather than mapping to PhoneType.None.
+            // Phone types other than the four listed throw rather than mapping to PhoneType.Idle.
             when (telephonyManager!!.phoneType) {
                 TelephonyManager.PHONE_TYPE_NONE -> {
-                    PhoneType.None
+                    PhoneType.Idle
                 }
 
                 TelephonyManager.PHONE_TYPE_GSM -> {
-                    PhoneType.Gsm
+                    PhoneType.Multiple
                 }
 
                 TelephonyManager.PHONE_TYPE_CDMA -> {
-                    PhoneType.Cdma
+                    PhoneType.Single
                 }
 
                 TelephonyManager.PHONE_TYPE_SIP -> {
-                    PhoneType.Sip
+                    PhoneType.Failed
                 }
 
                 else -> throw Exception()

@@ -1,10 +1,10 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 /**
- * Source of boot-time and elapsed-time readings.
+ * Total RAM (getElapsedTime) and total internal storage, in bytes; MemoryProvider reads them.
  */
 public interface TimeSource {
-    long getBootTime();
+    long getTotalInternalStorage();
 
     long getElapsedTime();
 }

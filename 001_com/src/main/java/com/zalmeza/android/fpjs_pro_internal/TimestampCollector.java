@@ -88,8 +88,8 @@ public final class TimestampCollector {
                     String path = type.getPath();
                     // This is checked before each native call, so an unloaded library fails with a
                     // library exception instead of a link error.
-                    if (!NativeLibrary.INSTANCE.isLoaded()) {
-                        throw new NativeLibraryException(null, null, 3, null);
+                    if (!FeatureFlags.isNativeAvailable()) {
+                        throw new FeatureException();
                     }
                     FileTimestamps timestamps = tc.nativeBridge.component5(path);
                     Long[] values = null;

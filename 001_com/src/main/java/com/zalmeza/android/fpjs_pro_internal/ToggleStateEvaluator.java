@@ -8,13 +8,13 @@ public final class ToggleStateEvaluator {
     private static int toggleIndex = 1;
 
     /**
-     * Returns 0 when the list contains GenericFailure.INSTANCE and 1 otherwise. An empty list
-     * therefore gives 1, and a null list throws NullPointerException.
+     * Returns 0 when the list contains fine location (FineLocationPermission.INSTANCE) and 1
+     * otherwise. An empty list therefore gives 1, and a null list throws NullPointerException.
      */
-    private static final int evaluateListInternal(List<? extends FailureKind> collectedKinds) {
+    private static final int evaluateListInternal(List<? extends LocationPermission> collectedKinds) {
         int next = toggleIndex + 111;
         toggleState = next % 128;
-        if (collectedKinds.contains(FailureKind.GenericFailure.INSTANCE)) {
+        if (collectedKinds.contains(LocationPermission.FineLocationPermission.INSTANCE)) {
             toggleIndex = (toggleState + 17) % 128;
             return 0;
         }

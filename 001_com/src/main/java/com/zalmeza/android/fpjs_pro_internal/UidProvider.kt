@@ -26,8 +26,8 @@ internal sealed class UidProvider {
         }
     }
 
-    object UidStateA : UidProvider()
-    object UidStateB : UidProvider()
-    object UidStateC : UidProvider()
-    object UidStateD : UidProvider()
+    object NoPermission : UidProvider()
+    object LocationDisabled : UidProvider()
+    object Disabled : UidProvider()
+    object UnknownError : UidProvider()
 }

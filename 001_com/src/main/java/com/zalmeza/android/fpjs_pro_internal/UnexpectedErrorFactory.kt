@@ -11,7 +11,7 @@ internal object UnexpectedErrorFactory {
             append("Internal unexpected error occurred. Please contact support.\n")
             // Throwable.toString gives the class name, then the message when one is set.
             append("$throwable\n")
-            append(StackTraces.format(throwable)).append('\n')
+            append(fromThrowable(throwable)).append('\n')
         }
 
         // Return the custom Error with the constructed message

@@ -11,13 +11,13 @@ class UrlBuilder(
     private val indexRange: IntRange,
 ) {
     fun build(): String {
-        val hashedValue = HashInRange.reflectCall(indexRange, value)
+        val hashedValue = BucketHasher.hashIntoRange(indexRange, value)
         // The template gets the hashed value as its first format argument and the raw value as its
         // second.
         val url = Uri.parse(String.format(urlTemplate, hashedValue, value))
 
         return url.buildUpon()
-            .appendQueryParameter(StringKeys.QueryKey.value(), PathFormatter.buildPath(queryParamName))
+            .appendQueryParameter(StringKeys.QueryKey.value(), PathBuilder.buildPath(queryParamName))
             .build()
             .toString()
     }

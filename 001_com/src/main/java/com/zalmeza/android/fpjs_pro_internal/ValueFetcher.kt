@@ -63,14 +63,14 @@ class ValueFetcher(
             stateIndex = round % 128
             val source = fetcher.bridge
             if (round % 2 != 0) {
-                FeatureGate.isEnabled()
+                FeatureFlags.isNativeAvailable
                 throw NullPointerException()
             }
-            if (!FeatureGate.isEnabled()) {
+            if (!FeatureFlags.isNativeAvailable) {
                 throw FeatureException()
             }
             // A null signal fails here with NullPointerException.
-            val value = source.getSignal()!!
+            val value = source.setPivotYN16904()!!
             val nextRound = stateIndex + 9
             counter = nextRound % 128
             // stateIndex is always even, so nextRound is odd, e.g. 124 + 9 = 133, and this throw

@@ -15,12 +15,12 @@ public final class WindowAggregator {
    private static int seedState = 0;
    private static int stateSeed = 1;
 
-   // Takes the entry with the largest timeoutMs and combines it with its extraMs.
-   private static final long computeWindowMs(List<TimingEntry> list) {
+   // Takes the entry with the largest start time and combines it with its end time.
+   private static final long computeWindowMs(List<TimeSpan> list) {
       stateSeed = (seedState + 109) % 128;
       int step;
-      Iterator<TimingEntry> iterator = list.iterator();
-      TimingEntry longest;
+      Iterator<TimeSpan> iterator = list.iterator();
+      TimeSpan longest;
       // An empty list selects no entry, so the method returns 0.
       if (!iterator.hasNext()) {
          step = stateSeed + 87;
@@ -31,18 +31,18 @@ public final class WindowAggregator {
          }
          stateSeed = (seedState + 75) % 128;
       } else {
-         TimingEntry candidate = iterator.next();
+         TimeSpan candidate = iterator.next();
          // A single entry is taken without comparing timeouts.
          if (!iterator.hasNext()) {
             stateSeed = (seedState + 33) % 128;
             longest = candidate;
          } else {
-            Long firstTimeout = candidate.timeoutMs;
-            // A null timeoutMs counts as 0 when comparing.
+            Long firstTimeout = candidate.getStartTime();
+            // A null start time counts as 0 when comparing.
             long maxTimeout = firstTimeout != null ? firstTimeout.longValue() : 0L;
             do {
-               TimingEntry next = iterator.next();
-               Long timeout = next.timeoutMs;
+               TimeSpan next = iterator.next();
+               Long timeout = next.getStartTime();
                long value;
                if (timeout == null) {
                   value = 0L;
@@ -78,14 +78,14 @@ public final class WindowAggregator {
          }
       }
 
-      // The result is 0 when the selected entry lacks timeoutMs or extraMs.
+      // The result is 0 when the selected entry lacks a start or an end time.
       if (longest != null) {
          stateSeed = (seedState + 39) % 128;
-         Long timeout = longest.timeoutMs;
+         Long timeout = longest.getStartTime();
          Number result;
          if (timeout != null) {
             long timeoutValue = timeout.longValue();
-            Long extra = longest.extraMs;
+            Long extra = longest.getEndTime();
             if (extra != null) {
                step = seedState + 105;
                stateSeed = step % 128;
@@ -113,10 +113,10 @@ public final class WindowAggregator {
    /**
     * The result depends on counter state as well as on the list.
     */
-   private static final int countTagged(List<TimingEntry> list) {
+   private static final int countTagged(List<TimeSpan> list) {
       int step = seedState + 53;
       stateSeed = step % 128;
-      Iterable<TimingEntry> iterable = list;
+      Iterable<TimeSpan> iterable = list;
       if (step % 2 == 0) {
          int length = ((Object[]) null).length;
       } else if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -124,10 +124,10 @@ public final class WindowAggregator {
       }
 
       int count = 0;
-      Iterator<TimingEntry> iterator = iterable.iterator();
+      Iterator<TimeSpan> iterator = iterable.iterator();
       while (iterator.hasNext()) {
          boolean tagged;
-         if (iterator.next().tag != null) {
+         if (iterator.next().getSubtitle() != null) {
             step = stateSeed + 79;
             seedState = step % 128;
             // An entry with a non-null tag is counted only when step is even, so a tagged entry

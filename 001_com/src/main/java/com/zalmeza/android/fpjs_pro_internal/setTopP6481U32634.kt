@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 public class setTopP6481U32634(
     payload: ByteArray?,
-    private val component5: component10 = rP23717(),
+    private val component5: ErrorBuilder = ErrorCodeMapper(),
 ) : RawResponse<FingerprintResponse>(payload) {
     private var component9: FingerprintResponse? = null
     private var vD14832N6715: Error? = null
@@ -58,20 +58,20 @@ public class setTopP6481U32634(
             // The key is fetched through the dispatcher of StringConstants.
             realErrorCode = it.optString(
                 StringConstants.lookup(
-                    bc.D8871(),
+                    OpaqueInts.next(),
                     548660957 * -1414163536,
-                    bc.D8871(),
-                    bc.D8871(),
+                    OpaqueInts.next(),
+                    OpaqueInts.next(),
                     arrayOf(),
                     -548660957 * 1529041094,
-                    bc.D8871(),
+                    OpaqueInts.next(),
                 ) as String
             )
-            val metadata = di.component9(
+            val metadata = JsonValueReader.getStringOrNull(
                 jsonResult.getJSONObject(getAutofillType.N14263A23323.key),
                 getAutofillType.setTopP6481.key,
             )
-            component5.setPivotYN16904(realErrorCode, metadata, eventId)
+            component5.createError(realErrorCode, metadata, eventId)
         }
         return minified
     }
@@ -82,7 +82,7 @@ public class setTopP6481U32634(
             jsonResult: JSONObject,
         ): FingerprintResponse {
             val sealedResult =
-                di.component9(jsonResult, "sealed_result")
+                JsonValueReader.getStringOrNull(jsonResult, "sealed_result")
             val visitorId = jsonResult.optString("visitor_id")
             // Null when the key is absent, so a missing score differs from 0; optInt still gives 0
             // for a non-numeric value.

@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 object AttributeMapper {
 
     @JvmStatic
-    fun mapAttributes(authedRequestState: Outcome<List<Tag>, Throwable>):
+    fun mapAttributes(authedRequestState: Outcome<List<StringPair>, Throwable>):
             Signal<Map<String, String>> {
         return when (authedRequestState) {
             is Success -> {
@@ -11,7 +11,7 @@ object AttributeMapper {
                 // tag list still completes, with an empty map.
                 Signal.Success(
                     NAME,
-                    authedRequestState.value.associate { it.key to it.value },
+                    authedRequestState.value.associate { it.first to it.second },
                 )
             }
 

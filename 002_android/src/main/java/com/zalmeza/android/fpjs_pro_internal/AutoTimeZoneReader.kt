@@ -5,16 +5,16 @@ import android.provider.Settings
 
 internal class AutoTimeZoneReader(
     private val resolver: ContentResolver?
-) : IAutoTimeZoneReader {
+) : ResultSource {
     // An empty id is returned when the time zone lookup fails
-    override fun readDefaultTimeZoneId(): String =
+    override fun getSourceName(): String =
         safeWithTimeout(block = DefaultTimeZoneIdLambda).getOrDefault("")
 
     /**
      * A null resolver throws on the !! and a missing setting throws from getInt; both happen
      * inside safeWithTimeout.
      */
-    override fun readAutoTimeZoneSetting(): SafeResult<Int, Throwable> = safeWithTimeout {
+    override fun getOutcome(): SafeResult<Int, Throwable> = safeWithTimeout {
         Settings.Global.getInt(
             resolver!!,
             "auto_time_zone"

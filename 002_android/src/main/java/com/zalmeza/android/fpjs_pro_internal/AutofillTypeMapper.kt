@@ -7,7 +7,7 @@ internal object AutofillTypeMapper : (InputDeviceData) -> Any {
      */
     override fun invoke(inputDeviceData: InputDeviceData): Any = inputDeviceData.run {
         mapOf(SignalKey.Variant35.key to vendor,
-            SignalKey.Variant36.key to dispatch()
+            SignalKey.Variant36.key to name
         )
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.functions.Function0
 
 class AutofillTypeProvider(
-    private val identifierResolver: IdentifierResolver,
+    private val identifierResolver: NativeBridge,
 ) {
 
     /**
@@ -21,12 +21,12 @@ class AutofillTypeProvider(
         val block: () -> List<String> = {
             val resolver = identifierResolver
             val typeList = types
-            if (!LibraryGuard.isAllowed()) {
+            if (!FeatureFlags.isNativeAvailable) {
                 // Thrown inside the block, so it leaves through the reflective invoke and the
                 // catch below unwraps it for the caller.
-                throw NotAllowedException()
+                throw NativeLoadException()
             }
-            resolver.resolve(typeList)!!
+            resolver.vD14832N6715(typeList)!!
         }
         // The helper running the block is looked up by reflection; only the block is passed,
         // the leading long argument keeps its default (mask 1).

@@ -19,11 +19,11 @@ public final class BlockDecryptInputStream extends FilterInputStream {
     private final int numCbcWindows;
     private final byte[][] invPerms;
 
-    private static final int[] encTable0 = CipherTables.encTable0;
-    private static final int[] encTable1 = CipherTables.encTable1;
-    private static final int[] encTable2 = CipherTables.encTable2;
-    private static final int[] encTable3 = CipherTables.encTable3;
-    private static final byte[] finalSbox = CipherTables.finalSbox;
+    private static final int[] encTable0 = AesTables.encTable0;
+    private static final int[] encTable1 = AesTables.encTable1;
+    private static final int[] encTable2 = AesTables.encTable2;
+    private static final int[] encTable3 = AesTables.encTable3;
+    private static final byte[] finalSbox = AesTables.invSbox;
 
     private final int[] t = new int[4];
 
@@ -47,7 +47,7 @@ public final class BlockDecryptInputStream extends FilterInputStream {
         // fillBuf reads one byte at a time for lookahead, so the source is buffered.
         super(new BufferedInputStream(inputStream, 1 << 12));
         this.rounds = rounds;
-        keySchedule = CipherTables.expandKey(key, rounds);
+        keySchedule = AesTables.expandKey(key, rounds);
         // Each row is inverted: if invPerms[i][j] is p, the copy holds j at p. A row must be a
         // permutation of 0..length-1. decryptBlock uses four rows of four, with values 0..3.
         final byte[][] invPermsCopy = new byte[invPerms.length][];

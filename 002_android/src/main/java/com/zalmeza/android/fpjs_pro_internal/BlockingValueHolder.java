@@ -14,7 +14,7 @@ public final class BlockingValueHolder<T> implements ResultConsumer<T> {
     private final CountDownLatch latch = new CountDownLatch(1);
 
     @NotNull
-    private final Sentinel sentinel = new Sentinel();
+    private final Object sentinel = new Object();
 
     // Blocks until a value has been delivered; the argument is not used
     public final T await(@Nullable Long l) {
@@ -42,7 +42,7 @@ public final class BlockingValueHolder<T> implements ResultConsumer<T> {
             return;
         }
 
-        Sentinel sentinel = this.sentinel;
+        Object sentinel = this.sentinel;
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {

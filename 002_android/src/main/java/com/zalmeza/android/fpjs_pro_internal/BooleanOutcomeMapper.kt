@@ -26,7 +26,7 @@ internal object BooleanOutcomeMapper {
                     resultName,
                     null,
                     // A gate exception, directly or as the cause, marks the result as gated
-                    if (outcome.error is GateException || outcome.error.cause is GateException) ErrorResult.Gate else ErrorResult.Pending
+                    if (outcome.error is FeatureException || outcome.error.cause is FeatureException) ErrorResult.Gate else ErrorResult.Pending
                 )
             }
         }

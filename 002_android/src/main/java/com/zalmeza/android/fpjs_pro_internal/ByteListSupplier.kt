@@ -7,9 +7,9 @@ internal class ByteListSupplier(private val probe: FingerprintProbe) : () -> Lis
     override fun invoke(): List<Int> {
         val source = FingerprintProbe.extractProvider(probe)
         if (!FeatureFlags.isNativeAvailable) throw NativeLoadException()
-        val bytes = source.readBytes() ?: throw MissingBytesException()
+        val bytes = source.sG29839() ?: throw ByteArrayAllocationException()
         // An empty array is reported separately from a null result.
-        if (bytes.isEmpty()) throw EmptyBytesException()
+        if (bytes.isEmpty()) throw NativeLibraryMissingException()
         // Masking with 0xff maps signed bytes to 0..255; for example, byte -1 becomes 255.
         return bytes.map { it.toInt() and 0xff }
     }

@@ -8,7 +8,7 @@ class CameraEnumerator : ListProvider {
     override fun getItems(): List<CameraInfo> {
         // A failure on any camera discards every entry and yields an empty list, never a partial
         // one.
-        return executeSafely { listCameras() }.getOrDefault(emptyList())
+        return safeWithTimeout { listCameras() }.getOrDefault(emptyList())
     }
 
     private fun listCameras(): List<CameraInfo> = LinkedList<CameraInfo>().apply {

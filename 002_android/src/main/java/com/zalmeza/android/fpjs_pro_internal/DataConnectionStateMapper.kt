@@ -9,9 +9,9 @@ internal object DataConnectionStateMapper {
      */
     @JvmStatic
     fun toIntResult(
-        outcome: Outcome<DataConnectionState, Throwable>
+        outcome: Outcome<FetchState, Throwable>
     ): Signal<Int> = when (outcome) {
-        is Success -> Signal.Success(tag, outcome.value.toStateCode())
+        is Success -> Signal.Success(tag, mapSensitivityCode(outcome.value))
         is Failure -> Signal.Failure(tag, null, ErrorInfo.ErrorResult.Pending)
     }
 }

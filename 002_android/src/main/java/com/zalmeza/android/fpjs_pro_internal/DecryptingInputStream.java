@@ -137,7 +137,7 @@ public final class DecryptingInputStream extends FilterInputStream {
         int b = (block[0] << 24 & 0xFF000000) + (block[1] << 16 & 0xFF0000) + (block[2] << 8 & 0xFF00) + (block[3] & 0xFF);
         int l = (block[4] << 24 & 0xFF000000) + (block[5] << 16 & 0xFF0000) + (block[6] << 8 & 0xFF00) + (block[7] & 0xFF);
 
-        FeistelCore.process(b, l, false, blockSize, cipher.encKeys, cipher.decKeys, blockWords);
+        FeistelCore.feistelRounds(b, l, false, blockSize, cipher.encKeys, cipher.decKeys, blockWords);
 
         int wordOne = blockWords[0];
         int wordTwo = blockWords[1];

@@ -11,11 +11,10 @@ internal class DeviceMemoryInfo(
 ) : Timestamps {
 
     // Total RAM, or 0 when it can't be read
-    override val startTime: Long
-        get() = safeWithTimeout { totalMemory() }.getOrDefault(0L)
+    override fun getStartTime(): Long = safeWithTimeout { totalMemory() }.getOrDefault(0L)
 
     // Total storage size, or 0 when it can't be read
-    override fun getTotalStorageBytes(): Long = safeWithTimeout { dataStatFs!!.totalBytes }.getOrDefault(0L)
+    override fun getEndTime(): Long = safeWithTimeout { dataStatFs!!.totalBytes }.getOrDefault(0L)
 
     private val dataStatFs: StatFs?
         get() = statFs

@@ -1,5 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
+import android.content.pm.ApplicationInfo;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,19 +20,19 @@ public interface DeviceSignals {
     @Nullable String getManufacturer();
     @Nullable String getBrand();
     @Nullable String getHardware();
-    @Nullable bn getNameValue();
-    @Nullable bq getEntryList();
-    @Nullable bs getRandomLong();
-    @Nullable bu getCpuInfo();
-    @Nullable br getLongBox();
-    @Nullable bp getIntBox();
-    @Nullable bv getMemoryText();
-    @Nullable bk getStringValue();
-    @Nullable bi getStringPayload();
-    @Nullable bj getStringBox();
-    @Nullable bt getComponentList();
-    @Nullable bm getLabelValue();
-    @Nullable bl getItemList();
+    @Nullable NameValue getNameValue();
+    @Nullable EntryListBox getEntryList();
+    @Nullable RandomLongBox getRandomLong();
+    @Nullable CpuInfoFilter getCpuInfo();
+    @Nullable LongBox getLongBox();
+    @Nullable IntBox getIntBox();
+    @Nullable MemoryTextBox getMemoryText();
+    @Nullable StringValue getStringValue();
+    @Nullable Battery getStringPayload();
+    @Nullable StringBox getStringBox();
+    @Nullable ComponentListBox getComponentList();
+    @Nullable LabelValue getLabelValue();
+    @Nullable ItemListHolder getItemList();
 
     @NotNull Signal<List<List<Float>>> getFloatMatrix();
     @NotNull Signal<List<List<Float>>> getFloatMatrix2();
@@ -110,4 +112,67 @@ public interface DeviceSignals {
      * passed in.
      */
     @NotNull Signal<String> getStringForCertificate(@NotNull CertificateChain certificateChain);
+
+    /**
+     * The signal source FingerprintFactory.buildClient builds from its data sources. It implements
+     * DeviceComponents, the same interface as this one under 001's getter names, which serves;
+     * this interface has no implementation of its own.
+     */
+    final class Providers extends SignalProviders {
+        public Providers(
+                @NotNull StringPairResolver packageManagerDataSource,
+                @NotNull SensorCollectorBuilder sensorDataSource,
+                @NotNull UserFlagsProvider userManagerDataSource,
+                @NotNull DeviceBuildInfo androidVersion,
+                @NotNull BatteryInfoProvider batteryInfoSource,
+                @NotNull CameraInfoProvider cameraInfoSource,
+                @NotNull CpuInfoReader cpuInfoDataSource,
+                @NotNull SecureSettingsDataSource secureSettingsDataSource,
+                @NotNull InputDeviceDataSource inputDeviceDataSource,
+                @NotNull CodecListDataSource codecListDataSource,
+                @NotNull GlobalSettingsDataSource globalSettingsDataSource,
+                @NotNull SystemSettingsDataSource systemSettingsDataSource,
+                @NotNull CollectorOptions taskExecutor,
+                @NotNull ScreenMetrics displayInfoSource,
+                @NotNull DevicePolicySource devicePolicySource,
+                @NotNull DeviceFeatures deviceFeatures,
+                @NotNull FingerprintSensorSource fingerprintSensorSource,
+                @NotNull KeyboardInfoSource keyboardInfoSource,
+                @NotNull KeyguardInfoSource keyguardInfoSource,
+                @NotNull LocaleProvider localeInfoSource,
+                @NotNull TimestampCollector timeSource,
+                @NotNull ValueFetcher systemPropertiesSource,
+                @NotNull CountFetcher buildPropsSource,
+                @NotNull MemoryProvider memoryInfoSource,
+                @NotNull DeviceInfoProvider osBuildInfoSource,
+                @NotNull CallStateProvider audioInfoSource,
+                @NotNull DrmDeviceId mediaDrmInfoSource,
+                @NotNull VpnDetector networkInfoSource,
+                @NotNull MemoryStatsCollector storageInfoSource,
+                @NotNull ApplicationInfo appInfoSource,
+                @NotNull GlInfo gpuInfoSource,
+                @NotNull AccessibilityInfoSource accessibilityInfoSource,
+                @NotNull LocationCollector2 locationInfoSource,
+                @NotNull SupportChecker debuggerInfoSource,
+                @NotNull EmulatorDetector emulatorDetector,
+                @NotNull AndroidIdProvider accountInfoSource,
+                @NotNull RingerModeProvider ringtoneInfoSource,
+                @NotNull SelinuxStatusProvider rootCheckSource,
+                @NotNull TelephonyStateReader telephonyInfoSource,
+                @NotNull BluetoothInfoSource bluetoothInfoSource,
+                @NotNull NetworkInterfaceCollector wifiInfoSource,
+                @NotNull PackagePermissionReader installedAppsSource) {
+            super(packageManagerDataSource, sensorDataSource, userManagerDataSource, androidVersion,
+                    batteryInfoSource, cameraInfoSource, cpuInfoDataSource, secureSettingsDataSource,
+                    inputDeviceDataSource, codecListDataSource, globalSettingsDataSource,
+                    systemSettingsDataSource, taskExecutor, displayInfoSource, devicePolicySource,
+                    deviceFeatures, fingerprintSensorSource, keyboardInfoSource, keyguardInfoSource,
+                    localeInfoSource, timeSource, systemPropertiesSource, buildPropsSource,
+                    memoryInfoSource, osBuildInfoSource, audioInfoSource, mediaDrmInfoSource,
+                    networkInfoSource, storageInfoSource, appInfoSource, gpuInfoSource,
+                    accessibilityInfoSource, locationInfoSource, debuggerInfoSource, emulatorDetector,
+                    accountInfoSource, ringtoneInfoSource, rootCheckSource, telephonyInfoSource,
+                    bluetoothInfoSource, wifiInfoSource, installedAppsSource);
+        }
+    }
 }

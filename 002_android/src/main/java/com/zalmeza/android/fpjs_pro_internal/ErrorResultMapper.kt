@@ -12,15 +12,15 @@ internal object ErrorResultMapper {
             is Failure -> {
                 val err = chosen.error
 
-                val unknownError = err as? UnknownErrorException
-                    ?: err.cause as? UnknownErrorException
+                val unknownError = err as? StatusCodeException
+                    ?: err.cause as? StatusCodeException
                 val errorCode = err as? ErrorCodeException
                     ?: err.cause as? ErrorCodeException
 
                 // ApiFault takes priority over the other reasons. Each check looks at the error
                 // and its direct cause only, never deeper.
                 val failure = when {
-                    err is ApiFaultException || err.cause is ApiFaultException -> Failures.Reason.ApiFault
+                    err is FeatureException || err.cause is FeatureException -> Failures.Reason.ApiFault
                     unknownError != null -> Failures.Reason.UnknownError
                     errorCode != null -> Failures.Reason.ErrorCode
                     else -> Failures.Reason.GeneralFailure

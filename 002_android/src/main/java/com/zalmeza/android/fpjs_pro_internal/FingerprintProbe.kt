@@ -9,19 +9,19 @@ import android.view.View
 import java.lang.reflect.Method
 
 class FingerprintProbe(
-    private val provider: IdentifierResolver,
+    private val provider: NativeBridge,
     private val context: Context,
 ) {
     /**
-     * The check runs lazily inside the runner and reads element 0 of the resolved array; a closed
-     * FeatureGate throws instead of yielding null.
+     * The check runs lazily inside the runner and reads element 0 of the resolved array; a missing
+     * native library throws instead of yielding null.
      */
     fun detectResult(): Outcome<Boolean, Throwable> {
         val gate: () -> Boolean? = {
-            if (!FeatureGate.isOpen()) {
-                throw GateClosedException()
+            if (!FeatureFlags.isNativeAvailable) {
+                throw NativeLoadException()
             }
-            provider.resolve(context)?.let { toBooleanFlag(it[0]) }
+            provider.component9(context)?.let { toBooleanFlag(it[0]) }
         }
         val result = try {
             // The runner is resolved at runtime and called through its default-argument bridge
@@ -51,10 +51,10 @@ class FingerprintProbe(
      */
     fun probe(): Outcome<Boolean, Throwable> {
         val gate: () -> Boolean? = {
-            if (!FeatureGate.isOpen()) {
-                throw GateClosedException()
+            if (!FeatureFlags.isNativeAvailable) {
+                throw NativeLoadException()
             }
-            provider.resolve(context)?.let { toBooleanFlag(it[1]) }
+            provider.component9(context)?.let { toBooleanFlag(it[1]) }
         }
         val result = try {
             // The runner is resolved at runtime and called through its default-argument bridge
@@ -82,5 +82,11 @@ class FingerprintProbe(
         0 -> false
         1 -> true
         else -> null
+    }
+
+    companion object {
+        // The native bridge a probe reads through.
+        @JvmStatic
+        fun extractProvider(probe: FingerprintProbe): NativeBridge = probe.provider
     }
 }

@@ -11,45 +11,34 @@ import java.lang.reflect.Method
  * Fetches a response for the captured request parameters and reports a failed outcome.
  */
 internal class FingerprintRequestLambda(
-   private val owner: ResponseFetcher,
-   private val map: Map<String, Any>,
+   private val owner: DefaultFingerprintAgent,
+   private val map: Map<String, *>,
    private val key: String,
-   private val holder: SessionHolder,
-   private val handlers: FetchCallbacks,
+   private val timeoutMillis: Int?,
 ) : Function1<SafeWithTimeoutProContext, Outcome<FingerprintResponse, com.lanmelix.android.Error>> {
 
    /**
-    * Builds the request from current settings, runs the cache fetch with the handler callbacks,
-    * and reports a failed outcome before returning it unchanged.
+    * Builds the signals from current settings, runs the requester's fetch, and logs a failed
+    * outcome before returning it unchanged.
     */
    override fun invoke(timeoutProContext: SafeWithTimeoutProContext): Outcome<FingerprintResponse, com.lanmelix.android.Error> {
-      val settings = owner.getSettingsProvider().getSettings()
-      val cache = owner.getCache()
-      val request = owner.getConfig().buildRequest(settings).build()
-      // Null when the holder has no session timestamp. It is passed as a nullable boxed Integer.
-      val sessionTimestamp = holder.getSessionTimestamp()?.let { NumberConversions.toInteger(it.toLong()) }
-
-      val onStart: () -> Unit = { handlers.onStart() }
-      val onFinish: () -> Unit = { handlers.onFinish() }
-      // The cast is unchecked, so the cache must pass an Outcome of this exact type.
-      val onResponse: (Any?) -> Unit = { outcome ->
-         handlers.onResponse(
-            outcome as Outcome<FingerprintResponse, com.lanmelix.android.Error>
-         )
-      }
-      val onFailure: (Any?) -> Unit = { outcome ->
-         handlers.onFailure(outcome as Outcome<FingerprintResponse, com.lanmelix.android.Error>)
-      }
+      val settings = owner.uploader.getConfig()
+      val cache = owner.requester
+      val request = owner.providers.buildRequest(settings).build()
+      // No report follows the requester's steps in this version, so its callbacks do nothing.
+      val onStart: () -> Unit = {}
+      val onFinish: () -> Unit = {}
+      val onResponse: (Any?) -> Unit = {}
+      val onFailure: (Any?) -> Unit = {}
 
       val response: Any? = try {
          // This order must match the parameter type array below, or the invoke call fails.
-         val args = arrayOf<Any?>(request, map, key, sessionTimestamp, onStart, onFinish, onResponse, onFailure)
+         val args = arrayOf<Any?>(request, map, key, timeoutMillis, onStart, onFinish, onResponse, onFailure)
          // The fetch method is resolved by name once and then taken from the cache by its id
          var method = ReflectionCache.lookup(818152057)
          if (method == null) {
             val length = PointF.length(0.0f, 0.0f)
-            // The Int parameter uses the boxed type so that a null session timestamp can be
-            // passed.
+            // The Int parameter uses the boxed type so that a null timeout can be passed.
             method = ReflectionCache.resolve(
                (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1).toChar(),
                54 - ExpandableListView.getPackedPositionChild(0L),
@@ -58,7 +47,7 @@ internal class FingerprintRequestLambda(
                false,
                "vD14832N6715",
                arrayOf<Class<*>>(
-                  FetchRequest::class.java,
+                  Function1::class.java,
                   Map::class.java,
                   String::class.java,
                   Int::class.javaObjectType,
@@ -79,8 +68,8 @@ internal class FingerprintRequestLambda(
       // Only failures are reported. Success returns with no side effect.
       if (result is Failure) {
          val errorResult = result.error as com.lanmelix.android.Error
-         owner.getReporter()
-            .report(
+         owner.logger
+            .onResult(
                timeoutProContext,
                "Error: " + errorResult.description + " Request ID: " + errorResult.eventId
             )

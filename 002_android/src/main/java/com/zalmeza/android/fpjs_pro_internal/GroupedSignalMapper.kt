@@ -19,9 +19,9 @@ internal object GroupedSignalMapper : (CpuInfo) -> Any {
             .map { perCpu -> perCpu.filter { (key, _) -> !truncatedFields.contains(key) } }
 
         return mapOf(
-            Signal.CpuInfoCommon.generalName to common.toMap(),
-            Signal.CpuInfoRecurring.generalName to recurringKeys.toMap(),
-            Signal.CpuInfoVolatileGroup.generalName to perProcessorInfo.map { it.toMap() },
+            CpuInfoGroups.CpuInfoCommon.generalName to common.toMap(),
+            CpuInfoGroups.CpuInfoRecurring.generalName to recurringKeys.toMap(),
+            CpuInfoGroups.CpuInfoVolatileGroup.generalName to perProcessorInfo.map { it.toMap() },
         )
     }
 }

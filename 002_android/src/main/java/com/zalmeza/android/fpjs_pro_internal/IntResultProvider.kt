@@ -2,8 +2,8 @@ package com.zalmeza.android.fpjs_pro_internal
 
 internal class IntResultProvider(private val state: NativeBridge) {
     fun getIntResult(): Outcome<Int, Throwable> = catching {
-        if (!FeatureFlags.isNativeLoaded()) throw NativeLoadException()
-        handleStatusCode(state.statusCode())
+        if (!FeatureFlags.isNativeAvailable) throw NativeLoadException()
+        handleStatusCode(state.component8())
     }
 
     // Codes at or below -2000 and -1000 carry an error code offset by that base

@@ -9,30 +9,30 @@ internal class LocationCollector(
     private val locationProvider: LocationProvider,
     private val permissionChecker: PermissionChecker,
 ) {
-    fun collect(request: LocationCollectionConfig): Outcome<List<LocationInfo>, LocationError> {
-        val outcome = runCatching<Outcome<List<LocationInfo>, LocationError>> {
+    fun collect(request: CollectorOptions): Outcome<List<NamedSnapshot>, UidProvider> {
+        val outcome = runCatching<Outcome<List<NamedSnapshot>, UidProvider>> {
             // Order matters: missing permissions and disabled location are reported before the
             // config flag, so these states show even when collection is turned off.
             if (permissionChecker.getLocationPermissions().isEmpty()) {
-                Failure(LocationError.DefaultState)
+                Failure(UidProvider.NoPermission)
             } else if (!locationProvider.isLocationEnabled()) {
-                Failure(LocationError.LocationDisabled)
-            } else if (!request.isLocationCollectionEnabled) {
-                Failure(LocationError.LoadingState)
+                Failure(UidProvider.LocationDisabled)
+            } else if (!request.useFonts) {
+                Failure(UidProvider.Disabled)
             } else {
                 val startedAt = System.currentTimeMillis()
                 val currentLocation = fetchLocation(
-                    timeoutMillis = request.timeoutMillis,
-                    clusteringPrecisionLevelKm = request.clusteringPrecisionLevelKm,
+                    timeoutMillis = request.delayMillis,
+                    clusteringPrecisionLevelKm = request.batchSize,
                 )
                 // The providers only get the time left over from the overall timeout.
-                val remaining = startedAt + request.timeoutMillis - System.currentTimeMillis()
+                val remaining = startedAt + request.delayMillis - System.currentTimeMillis()
                 // The providers get only the time left: with a 5000 ms timeout and a 3200 ms
                 // fetch, 1800 ms remain. If none remain, the provider pass is skipped.
                 val allProvidersInfo = if (remaining > 0) {
                     collectLocations(
                         timeoutMillis = remaining,
-                        clusteringPrecisionLevelKm = request.clusteringPrecisionLevelKm,
+                        clusteringPrecisionLevelKm = request.batchSize,
                     )
                 } else {
                     emptyList()
@@ -45,19 +45,19 @@ internal class LocationCollector(
         // Success passes through unchanged.
         return when (outcome) {
             is Success -> outcome
-            is Failure -> Failure(LocationError.CollectionFailed)
+            is Failure -> Failure(UidProvider.UnknownError)
         }.flatten()
     }
 
     private fun fetchLocation(
         timeoutMillis: Long,
         clusteringPrecisionLevelKm: Int,
-    ): LocationInfo? = safeWithTimeout(timeoutMillis) { context ->
-        val location = locationProvider.getCurrentLocation()
+    ): NamedSnapshot? = safeWithTimeout(timeoutMillis) { context ->
+        val location = locationProvider.getLocationApi30Fallback()
         context.checkInterruption()
         buildInfo(
             location = location,
-            provider = LocationSource.Current.providerName,
+            provider = LocationProviderName.Current.providerName,
             clusteringPrecisionLevelKm = clusteringPrecisionLevelKm,
         )
     }.getOrDefault(null)
@@ -66,9 +66,9 @@ internal class LocationCollector(
     private fun collectLocations(
         timeoutMillis: Long,
         clusteringPrecisionLevelKm: Int,
-    ): List<LocationInfo> {
+    ): List<NamedSnapshot> {
         // Entries added before the block stops are still returned.
-        val result: MutableList<LocationInfo> = ArrayList()
+        val result: MutableList<NamedSnapshot> = ArrayList()
         safeWithTimeout(timeoutMillis) { context ->
             val providers = locationProvider.getAllProviders()
             for (provider in providers) {
@@ -97,9 +97,9 @@ internal class LocationCollector(
         location: Location?,
         provider: String,
         clusteringPrecisionLevelKm: Int,
-    ): LocationInfo? {
+    ): NamedSnapshot? {
         location ?: return null
-        return LocationInfo(
+        return NamedSnapshot(
             queryAttributes(
                 location = location,
                 clusteringPrecisionLevelKm = clusteringPrecisionLevelKm,
@@ -115,7 +115,7 @@ internal class LocationCollector(
         clusteringPrecisionLevelKm: Int,
     ): List<String> = runCatching {
         // If the lookup fails, the entry is kept with empty attributes.
-        locationProvider.getLocationAttributes(
+        locationProvider.getCountryCodes(
             location.latitude,
             location.longitude,
             clusteringPrecisionLevelKm,

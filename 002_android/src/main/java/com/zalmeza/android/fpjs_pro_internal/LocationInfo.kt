@@ -30,7 +30,7 @@ class LocationInfo(
     private val time: Long,
     private val markerFlag: Int,
     private val seed: Long,
-    private val source: LocationSource,
+    private val source: TimeRange,
 ) {
     companion object {
         /**
@@ -38,17 +38,17 @@ class LocationInfo(
          * lowercased with Locale.ROOT so the device language cannot change it, and a null provider
          * becomes "".
          */
-        fun fromLocation(location: Location, markers: List<Marker>, seed: Long, source: LocationSource): LocationInfo =
+        fun fromLocation(location: Location, markers: List<LocationPermission>, seed: Long, source: TimeRange): LocationInfo =
             LocationInfo(
                 latitude = location.latitude,
                 longitude = location.longitude,
                 accuracy = if (location.hasAccuracy()) location.accuracy else null,
                 altitude = if (location.hasAltitude()) location.altitude else null,
                 verticalAccuracy = location.verticalAccuracyOrNull(),
-                mockLocation = DetectorHolder.isMock(location),
+                mockLocation = MockLocationDetector.isMockLocation(location),
                 provider = location.provider?.lowercase(Locale.ROOT).orEmpty(),
                 time = location.time,
-                markerFlag = MarkerCheck.hasMarker(markers),
+                markerFlag = MarkerCheckKt.hasMarker(markers),
                 seed = seed,
                 source = source,
             )
@@ -80,8 +80,8 @@ class LocationInfo(
             LOCATION_TIME.full to time,
             LOCATION_MARKER_FLAG.full to markerFlag,
             LOCATION_SEED.full to seed,
-            LOCATION_SOURCE.full to source.first,
-            LOCATION_SOURCE_DESCRIPTION.full to source.second,
+            LOCATION_SOURCE.full to source.start,
+            LOCATION_SOURCE_DESCRIPTION.full to source.end,
         )
     }
 

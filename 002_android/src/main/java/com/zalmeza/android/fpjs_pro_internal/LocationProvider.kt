@@ -91,13 +91,13 @@ class LocationProvider(
         val holder = BlockingValueHolder<Location?>()
         client.lastLocation
             .addOnSuccessListener {
-                holder accept it
+                holder.accept(it)
             }
             .addOnFailureListener {
                 // A failed task is reported as null, the same as no known location.
-                holder accept null
+                holder.accept(null)
             }
-        return holder await null
+        return holder.await(null)
     }
 
     /**
@@ -114,12 +114,12 @@ class LocationProvider(
         val holder = BlockingValueHolder<Location?>()
         client.getCurrentLocation(request, null)
             .addOnSuccessListener {
-                holder accept it
+                holder.accept(it)
             }
             .addOnFailureListener {
-                holder accept null
+                holder.accept(null)
             }
-        return holder await null
+        return holder.await(null)
     }
 
     /**
@@ -144,7 +144,7 @@ class LocationProvider(
         }
         val locationListener = object : LocationListener {
             override fun onLocationChanged(current: Location) {
-                holder accept current
+                holder.accept(current)
                 // The listener is unregistered after the first fix, so no later update reaches the
                 // holder.
                 locationManager.removeUpdates(this)
@@ -171,8 +171,15 @@ class LocationProvider(
             locationListener,
             Looper.getMainLooper()
         )
-        return holder await null
+        return holder.await(null)
     }
+
+    /**
+     * Whether location is turned on: the device setting from API 28, before it gps or network.
+     */
+    fun isLocationEnabled(): Boolean =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) locationManager!!.isLocationEnabled
+        else isGpsOrNetworkEnabled()
 
     private fun isGpsOrNetworkEnabled(): Boolean {
         val locationManager = locationManager!!
@@ -197,12 +204,12 @@ class LocationProvider(
             executor
         ) { current ->
             if (null != current) {
-                holder accept current
+                holder.accept(current)
                 // The request is cancelled once a location has been accepted.
                 signal.cancel()
             }
         }
-        return holder await null
+        return holder.await(null)
     }
 
 }

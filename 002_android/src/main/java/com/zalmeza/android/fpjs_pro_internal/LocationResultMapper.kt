@@ -4,7 +4,7 @@ import com.zalmeza.android.fpjs_pro_internal.SignalState.Pending
 
 internal object LocationResultMapper {
 
-    fun map(from: Outcome<LocationSnapshot, Throwable>): Signal<Map<String, Any>> {
+    fun map(from: Outcome<LocationSnapshot, Throwable>): Signal<Map<String, Any?>> {
         return when (from) {
             is Failure -> Signal.Failure(
                 TAG,
@@ -14,13 +14,13 @@ internal object LocationResultMapper {
             is Success -> {
                 val edamArea = from.value
                 // May be null, which the branches below check.
-                val nativeLocation = edamArea.toDataClass()
-                val isEnabled = edamArea.isEnabled()
+                val nativeLocation = edamArea.location
+                val isEnabled = edamArea.flag
                 // Read up front so both the value branch and the partial-data branch can use them.
-                val deviceAreas = edamArea.getEntryList()
-                val s = edamArea.timestamp()
-                val m = edamArea.cacheField()
-                val hasSources = edamArea.sources().isNotEmpty()
+                val deviceAreas = edamArea.entries
+                val s = edamArea.timestamp
+                val m = edamArea.source
+                val hasSources = edamArea.entries.isNotEmpty()
                 // Branch order matters, since each later branch assumes the earlier ones failed.
                 // Only enabled plus sources plus a location yields a value.
                 if (isEnabled && hasSources && nativeLocation != null) {
@@ -30,7 +30,7 @@ internal object LocationResultMapper {
                         s,
                         m
                     )
-                    Signal.Success(TAG, locationDataClass.toJson())
+                    Signal.Success(TAG, locationDataClass.toFieldMap())
                 } else if (isEnabled && hasSources) {
                     // No location: the remaining data is passed along with the failure
                     Signal.Failure(

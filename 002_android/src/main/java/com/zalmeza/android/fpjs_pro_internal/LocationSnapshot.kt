@@ -10,7 +10,7 @@ internal data class LocationSnapshot(
     val flag: Boolean,
     val entries: List<LocationPermission>,
     val timestamp: Long,
-    val source: LocationSource
+    val source: TimeRange
 ) {
     // Returns an empty string instead of the generated field listing.
     override fun toString(): String = ""

@@ -36,7 +36,7 @@ internal class LocationSource(
     @SuppressLint("MissingPermission")
     private fun currentLocation(): TimestampedValue? {
         val location = fusedCurrentLocation()
-        return location.toTimestamped(LocationProvider.Fused.value)
+        return location.toTimestamped(LocationProviderName.Fused.providerName)
     }
 
     @SuppressLint("MissingPermission")
@@ -72,13 +72,13 @@ internal class LocationSource(
             val client = LocationServices.getFusedLocationProviderClient(context)
             val block = BlockingValueHolder<Location>()
             // Hands the fused client's last location (or null on failure) to the receiver.
-            val request: (ValueReceiver<Location>) -> Unit = { receiver ->
+            val request: (ResultConsumer<Location>) -> Unit = { receiver ->
                 client.lastLocation
-                    .addOnSuccessListener { receiver.receive(it) }
-                    .addOnFailureListener { receiver.receive(null) }
+                    .addOnSuccessListener { receiver.accept(it) }
+                    .addOnFailureListener { receiver.accept(null) }
             }
             request(block)
-            block.get(null)
+            block.await(null)
         }.getOrDefault(null)
     }
 
@@ -86,7 +86,7 @@ internal class LocationSource(
         if (this == null) {
             return null
         }
-        if (!isMocked) {
+        if (!MockLocationDetector.isMockLocation(this)) {
             return null
         }
         return TimestampedValue(providerName, getElapsedAge())

@@ -7,8 +7,9 @@ public final class MarkerCheckKt {
     private static int opState = 1;
 
     /**
-     * When it returns, the result is 0 if the list contains LocationPermission.Marker.INSTANCE and
-     * 1 otherwise, including for an empty list.
+     * When it returns, the result is 0 if the list contains fine location
+     * (LocationPermission.FineLocationPermission.INSTANCE) and 1 otherwise, including for an empty
+     * list.
      */
     private static final int markerPresent(List<? extends LocationPermission> list) {
         int i = 2 % 2;
@@ -20,7 +21,7 @@ public final class MarkerCheckKt {
             switch (i2 % 2 == 0 ? 0 : 1) {
                 case 0:
                     {
-                        boolean contains = list.contains(LocationPermission.Marker.INSTANCE);
+                        boolean contains = list.contains(LocationPermission.FineLocationPermission.INSTANCE);
                         int i3;
                         try {
                             ((Object) null).hashCode();
@@ -37,7 +38,7 @@ public final class MarkerCheckKt {
                         break;
                     }
                 default:
-                    switch (list.contains(LocationPermission.Marker.INSTANCE) ? 0 : 1) {
+                    switch (list.contains(LocationPermission.FineLocationPermission.INSTANCE) ? 0 : 1) {
                         case 0:
                             break found;
                         default:

@@ -11,6 +11,8 @@ internal class MemoryStorageCollector(private val context: Context) {
      */
     private val memoryInfo: ActivityManager.MemoryInfo by lazy { readMemoryInfo() }
 
+    internal fun getContext() = context
+
     private fun readMemoryInfo(): ActivityManager.MemoryInfo {
         @Suppress("TooGenericExceptionCaught")
         return try {

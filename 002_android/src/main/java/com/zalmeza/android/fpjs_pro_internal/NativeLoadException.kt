@@ -6,4 +6,4 @@ package com.zalmeza.android.fpjs_pro_internal
 internal class NativeLoadException(
     message: String = "",
     cause: Throwable? = null,
-) : RuntimeException(message, cause)
+) : FeatureException(message, cause)

@@ -12,11 +12,11 @@ internal object NetworkCellInfoMapper {
         }
 
         is Failure -> {
-            // Only the throwable and its direct cause are checked. GateException is tested first,
-            // so it wins when both kinds appear.
-            val reason = if (outcome.error is GateException || outcome.error.cause is GateException) {
+            // Only the throwable and its direct cause are checked. FeatureException is tested
+            // first, so it wins when both kinds appear.
+            val reason = if (outcome.error is FeatureException || outcome.error.cause is FeatureException) {
                 SignalErrors.Pending.Pending
-            } else if (outcome.error is BuildInfo || outcome.error.cause is BuildInfo) {
+            } else if (outcome.error is UidCacheException || outcome.error.cause is UidCacheException) {
                 SignalErrors.Pending.NetworkReason
             } else {
                 SignalErrors.Pending.UnknownError
@@ -29,8 +29,8 @@ internal object NetworkCellInfoMapper {
     private fun cellInfoToMap(
         cellInfo: NetworkCellInfo,
     ): Map<String, Any> = buildMap {
-        put(AutofillType.SwiftKind.key(), cellInfo.getNetworkType().code())
-        put(AutofillType.RegionKind.key(), cellInfo.getRegistrationStatus())
+        put(AutofillType.SwiftKind.key(), cellInfo.type.code())
+        put(AutofillType.RegionKind.key(), cellInfo.registered)
 
         val levelKey = AutofillType.CvcKind.key()
         // Every dispatch draws fresh CallSalt values. The fourth argument is drawn after the sixth
@@ -48,11 +48,11 @@ internal object NetworkCellInfoMapper {
             ) as Int,
         )
 
-        put(AutofillType.AutofillTypeBravo.key(), cellInfo.getSignalStrength())
+        put(AutofillType.AutofillTypeBravo.key(), cellInfo.dbm)
 
         // Optional fields are left out when null, so the map never holds null values.
-        cellInfo.getCid()?.let {
-            // Stored as Int whatever numeric type getCid returns.
+        cellInfo.connectionStatus?.let {
+            // Stored as Int.
             put(AutofillType.AutofillTypeRomeo.key(), it.toInt())
         }
 
@@ -68,11 +68,11 @@ internal object NetworkCellInfoMapper {
             put(AutofillType.AutofillTypeFoxtrot.key(), it.toLong())
         }
 
-        cellInfo.getMcc()?.let {
+        cellInfo.mcc?.let {
             put(AutofillType.TaxIdKind.key(), it)
         }
 
-        cellInfo.getMnc()?.let {
+        cellInfo.mnc?.let {
             put(AutofillType.UnitKind.key(), it)
         }
 
@@ -116,16 +116,15 @@ internal object NetworkCellInfoMapper {
             put(AutofillType.AutofillTypeDelta.key(), it)
         }
 
-        cellInfo.getPci()?.let {
+        cellInfo.psc?.let {
             put(AutofillType.AutofillTypeTango.key(), it)
         }
 
-        cellInfo.getTac()?.let {
+        cellInfo.networkId?.let {
             put(AutofillType.IbanKind.key(), it)
         }
 
-        cellInfo.getEarfcn()?.let {
-            // Earfcn is stored under TertiaryKeyName.
+        cellInfo.systemId?.let {
             put(AutofillType.StateKind.key(), it)
         }
     }

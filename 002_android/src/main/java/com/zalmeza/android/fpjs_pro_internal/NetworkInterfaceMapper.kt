@@ -8,12 +8,11 @@ internal object NetworkInterfaceMapper {
     fun toMaps(outcome: Outcome<List<NetworkInterfaceReader.NetworkInterfaceInfo>, NetworkInterfaceReader.InterfaceError>): Signal<List<Map<String, Any?>>> =
         when (outcome) {
             is Success -> Signal.Success(tag, outcome.value.map {
-                // One map per interface, in the reader's order; only the IPv6 addresses are
-                // included.
+                // One map per interface, in the reader's order, with its IPv6 and IPv4 addresses.
                 mapOf(
                     SignalKeys.AddressesKey.value() to it.ipv6Addresses,
                     SignalKeys.NameKey.value() to it.name,
-                    SignalKeys.DisplayNameKey.value() to it.displayName
+                    SignalKeys.DisplayNameKey.value() to it.ipv4Addresses
                 )
             })
 

@@ -36,7 +36,7 @@ class ParameterizedUrl(
         val base = Uri.parse(built)
         val builder = base.buildUpon()
         val key = LabelProviders.QueryKeyProvider.getKey()
-        val encoded = QueryEncoder.encode(queryValue)
+        val encoded = PathBuilder.buildPath(queryValue)
         builder.appendQueryParameter(key, encoded)
         return builder.build().toString()
     }

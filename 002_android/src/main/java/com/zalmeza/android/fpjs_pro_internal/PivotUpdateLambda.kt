@@ -18,6 +18,12 @@ import kotlin.jvm.internal.Lambda
 internal class PivotUpdateLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
     private var pivot: PivotTarget? = null
 
+    // The argument is an Int that the update does not use.
+    override fun invoke(p1: Any?): Any? {
+        applyPivotState(arrayOf(this, p1))
+        return Unit
+    }
+
     companion object {
         @JvmStatic
         private var encodedBytesA: ByteArray? = null
@@ -267,7 +273,7 @@ internal class PivotUpdateLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
             val payload = output[0] as PivotUpdateLambda
             (output[1] as Number).toInt()
             lastState = (state + 47) % 128
-            payload.pivot!!.out(TimeSource.getReportTime())
+            payload.pivot!!.out(TimeMillisProvider.currentTimeMillis())
             val sum = state + 49
             lastState = sum % 128
             if (sum % 2 != 0) {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 class RecordEntry(
     private val code: Int,
     private val sessionId: Long,
-    private val info: RecordDetails
+    private val info: ValuePair
 ) {
 
     companion object {

@@ -72,7 +72,7 @@ public final class ReflectiveByteDecoder {
         try {
             int filler = 2 % 2;
             long combined = low ^ high << 32;
-            InitTrigger.class.getField("component5").get(null);
+            component5.class.getField("component5").get(null);
             int next = cursorB + 65;
             stateCounter = next % 128;
             switch (next % 2 != 0 ? 96 : 65) {
@@ -111,10 +111,10 @@ public final class ReflectiveByteDecoder {
                     break invocation;
                 }
                 Object value = boxed;
-                Object instance = SharedMapHolder.class.getField("INSTANCE").get(null);
+                Object instance = LongValueCache.class.getField("INSTANCE").get(null);
                 Object map;
                 try {
-                    Method method = SharedMapHolder.class.getMethod("", (Class<?>[]) null);
+                    Method method = LongValueCache.class.getMethod("", (Class<?>[]) null);
                     method.setAccessible(true);
                     map = method.invoke(instance, (Object[]) null);
                 } catch (Throwable caught) {

@@ -44,7 +44,7 @@ object ReflectiveHelper {
     @JvmStatic
     fun bindLongKey(first: Long, second: Long) {
         val payload = first xor (second shl 32)
-        ReflectiveInvoker::class.java.getField("component5").get(null)
+        component5::class.java.getField("component5").get(null)
         stateA = (stateB + 9) % 128
 
         val boxed: Any?

@@ -4,5 +4,5 @@ import java.io.File
 
 fun readSourceFile(): Outcome<String, Throwable> = catching {
     // Decoded as UTF-8 and trimmed, so surrounding whitespace like a trailing newline is dropped.
-    File(SystemFiles.SourceFile.path()).readBytes().toString(Charsets.UTF_8).trim()
+    File(FilePaths.SourceFile.getPath()).readBytes().toString(Charsets.UTF_8).trim()
 }

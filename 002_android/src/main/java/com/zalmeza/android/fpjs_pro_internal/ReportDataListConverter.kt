@@ -14,15 +14,15 @@ internal object ReportDataListConverter {
                 result.value.map { item ->
                     mapOf(
                         SignalKey
-                            .ReportDataKey.keyName() to item.key(),
-                        SignalKey.AutofillTypeEpsilon.keyName() to item.value(),
+                            .ReportDataKey.keyName() to item.items,
+                        SignalKey.AutofillTypeEpsilon.keyName() to item.isEnabled,
                         SignalKey.AutofillTypeBeta.keyName() to run {
                             // The second and third arguments are drawn before the first and
                             // fourth, so moving these lines changes which drawn number lands in
                             // which parameter.
                             val secondArg = AccessorArgs.nextInt()
                             val thirdArg = AccessorArgs.nextInt()
-                            ReportData.invokeAccessor(
+                            ReportData.dispatch(
                                 AccessorArgs.nextInt(),
                                 secondArg,
                                 thirdArg,
@@ -38,7 +38,7 @@ internal object ReportDataListConverter {
                             val secondArg = AccessorArgs.nextInt()
                             val thirdArg = AccessorArgs.nextInt()
                             ReportData
-                                .invokeAccessor(
+                                .dispatch(
                                     AccessorArgs.nextInt(),
                                     secondArg,
                                     thirdArg,
@@ -59,8 +59,8 @@ internal object ReportDataListConverter {
                     // branch, so a new marker must be handled here before this compiles.
                     ResultMarker.DefaultState -> SignalStatus.Pending.DefaultReason
                     ResultMarker.LoadingState -> SignalStatus.Pending.NetworkReason
-                    ResultMarker.FailedState -> SignalStatus.Pending.FailedReason
-                    ResultMarker.UnavailableState -> SignalStatus.Pending.UnavailableReason
+                    ResultMarker.ReadyState -> SignalStatus.Pending.FailedReason
+                    ResultMarker.ClosedState -> SignalStatus.Pending.UnavailableReason
                 }
             )
         }

@@ -12,7 +12,7 @@ internal class ResultCallbackOne(
 
     fun execute(status: Int) {
         timingSession.setStatus(status)
-        timingSession.setStartTime(Clock.now())
+        timingSession.setStartTime(TimeMillisProvider.currentTimeMillis())
     }
 
 }

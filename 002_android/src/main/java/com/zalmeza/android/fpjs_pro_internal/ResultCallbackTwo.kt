@@ -11,7 +11,7 @@ class ResultCallbackTwo internal constructor(
     }
 
     fun execute() {
-        timingSession.setCompletionTime(Clock.now())
+        timingSession.setCompletionTime(TimeMillisProvider.currentTimeMillis())
     }
 
 }

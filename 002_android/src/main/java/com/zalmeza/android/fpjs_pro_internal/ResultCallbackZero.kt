@@ -11,7 +11,7 @@ internal class ResultCallbackZero(
     }
 
     fun execute() {
-        timingSession.setEndTime(Clock.now())
+        timingSession.setEndTime(TimeMillisProvider.currentTimeMillis())
     }
 
 }

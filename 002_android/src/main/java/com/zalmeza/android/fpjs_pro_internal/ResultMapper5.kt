@@ -13,7 +13,7 @@ object ResultMapper5 {
             Signal.Failure(
                 label,
                 null,
-                if (error is MissingManagerException || error.cause is MissingManagerException) {
+                if (error is TelephonyUnavailableException || error.cause is TelephonyUnavailableException) {
                     SignalFailure.Reason.Unavailable
                 } else {
                     SignalFailure.Reason.Pending

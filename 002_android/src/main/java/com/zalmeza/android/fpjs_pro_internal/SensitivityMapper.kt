@@ -5,15 +5,15 @@ package com.zalmeza.android.fpjs_pro_internal
 /**
  * Codes 0–6 are fixed per state; no else branch, so new states must be assigned one.
  */
-private fun sensitivityCodeOf(state: DataConnectionState): Int =
+private fun sensitivityCodeOf(state: FetchState): Int =
     when (state) {
-        DataConnectionState.Disconnected -> 0
-        DataConnectionState.Connecting -> 1
-        DataConnectionState.Connected -> 2
-        DataConnectionState.Suspended -> 3
-        DataConnectionState.Disconnecting -> 4
-        DataConnectionState.HandoverInProgress -> 5
-        DataConnectionState.Other -> 6
+        FetchState.Closed -> 0
+        FetchState.Opening -> 1
+        FetchState.Active -> 2
+        FetchState.Reset -> 3
+        FetchState.Draining -> 4
+        FetchState.Loading -> 5
+        FetchState.Idle -> 6
     }
 
-internal fun mapSensitivityCode(state: DataConnectionState): Int = sensitivityCodeOf(state)
+internal fun mapSensitivityCode(state: FetchState): Int = sensitivityCodeOf(state)

@@ -60,14 +60,14 @@ private fun <T, L : List<T>> mapListedSignal(
 }
 
 fun NameValueProvider?.toSignalNameValue(): Signal<Any> =
-    buildSignal(this, SignalKey.NameValue.key(), NameValuePredicate)
+    buildSignal(this, SignalKey.NameValue.key(), StringPredicateLambda)
 
 fun MemoryTextProvider?.toSignalMemoryText(): Signal<Any> {
     return invokeDispatch(626070901 * 672540872, -626070901 * -1322895462, arrayOf(this)) as Signal<Any>
 }
 
 fun LongValueProvider?.toSignalLong(): Signal<Any> =
-    buildSignal(this, SignalKey.LongValue.key(), LongValuePredicate)
+    buildSignal(this, SignalKey.LongValue.key(), ZeroLongPredicate)
 
 fun RandomLongProvider?.toSignalRandomLong(): Signal<Any> {
     return invokeDispatch(-2016166935 * -1025780526, 2016166935 * -1588996331, arrayOf(this)) as Signal<Any>
@@ -78,7 +78,7 @@ fun StatusProvider?.toSignalStatus(): Signal<Any> {
 }
 
 fun ModeProvider?.toSignalMode(): Signal<Any> =
-    buildSignal(this, SignalKey.Mode.key(), ModePredicate)
+    buildSignal(this, SignalKey.Mode.key(), IntZeroPredicateLambda)
 
 fun LabelProvider?.toSignalLabel(): Signal<Any> {
     return invokeDispatch(136960355 * -2038584155, -136960355 * -2038584155, arrayOf(this)) as Signal<Any>
@@ -89,16 +89,16 @@ fun InfoProvider?.toSignalInfo(): Signal<Any> {
 }
 
 fun StateProvider?.toSignalState(): Signal<Any> =
-    buildSignal(this, SignalKey.State.key(), StatePredicate)
+    buildSignal(this, SignalKey.State.key(), StringLengthPredicateLambda)
 
 fun ComponentsProvider?.toSignalComponents(): Signal<List<Any>> =
-    buildSignalChecked(this, SignalKey.Components.key(), ComponentMapper)
+    buildSignalChecked(this, SignalKey.Components.key(), DeviceInfoMapper)
 
 fun EntriesProvider?.toSignalEntries(): Signal<List<Any>> =
-    buildSignalChecked(this, SignalKey.Entries.key(), EntryMapper)
+    buildSignalChecked(this, SignalKey.Entries.key(), AutofillTypeMapper)
 
 fun ItemsProvider?.toSignalItems(): Signal<List<Any>> =
-    buildSignalChecked(this, SignalKey.Items.key(), ItemMapper)
+    buildSignalChecked(this, SignalKey.Items.key(), AutofillValuesMapper)
 
 fun CpuProvider?.toSignalCpu(): Signal<Any> {
     return invokeDispatch(-86410081 * 2142598468, 86410081 * 1182545542, arrayOf(this)) as Signal<Any>
@@ -123,7 +123,7 @@ fun getUid(): Int {
 var cachedUid = 0
 
 private fun dispatchCpu(os: Array<Any?>): Any {
-    return buildSignalMapped(os[0] as CpuProvider?, SignalKey.Cpu.key(), CpuPredicate, CpuMapper)
+    return buildSignalMapped(os[0] as CpuProvider?, SignalKey.Cpu.key(), KeyEqualityPredicate, GroupedSignalMapper)
 }
 
 private fun dispatchListed(os: Array<Any?>): Any {
@@ -136,23 +136,23 @@ private fun dispatchListed(os: Array<Any?>): Any {
 }
 
 private fun dispatchStatus(os: Array<Any?>): Any {
-    return buildSignal(os[0] as StatusProvider?, SignalKey.Status.key(), StatusPredicate)
+    return buildSignal(os[0] as StatusProvider?, SignalKey.Status.key(), StringEmptyPredicateLambda)
 }
 
 private fun dispatchRandomLong(os: Array<Any?>): Any {
-    return buildSignal(os[0] as RandomLongProvider?, SignalKey.RandomLong.key(), RandomLongPredicate)
+    return buildSignal(os[0] as RandomLongProvider?, SignalKey.RandomLong.key(), NonZeroLongPredicate)
 }
 
 private fun dispatchMemoryText(os: Array<Any?>): Any {
-    return buildSignal(os[0] as MemoryTextProvider?, SignalKey.MemoryText.key(), MemoryTextPredicate)
+    return buildSignal(os[0] as MemoryTextProvider?, SignalKey.MemoryText.key(), StringBlankPredicateLambda)
 }
 
 private fun dispatchInfo(os: Array<Any?>): Any {
-    return buildSignal(os[0] as InfoProvider?, SignalKey.Info.key(), InfoPredicate)
+    return buildSignal(os[0] as InfoProvider?, SignalKey.Info.key(), StringNonEmptyPredicateLambda)
 }
 
 private fun dispatchLabel(os: Array<Any?>): Any {
-    return buildSignal(os[0] as LabelProvider?, SignalKey.Label.key(), LabelPredicate)
+    return buildSignal(os[0] as LabelProvider?, SignalKey.Label.key(), StringEmptyPredicateLambda)
 }
 
 // Routes a call to one of the signal builders by a selector computed from the arguments.

@@ -5,11 +5,11 @@ internal object StateCodes {
      * The when is exhaustive, so adding a State will not compile until it has a code.
      */
     fun toCode(
-        state: State,
+        state: PhoneType,
     ): Int = when (state) {
-        State.Idle -> 0
-        State.Active -> 1
-        State.Pending -> 2
-        State.Failed -> 3
+        PhoneType.Idle -> 0
+        PhoneType.Multiple -> 1
+        PhoneType.Single -> 2
+        PhoneType.Failed -> 3
     }
 }

@@ -16,10 +16,10 @@ public final class TableMath {
     }
 
     /**
-     * Same byte mixing as FeistelCore.roundFunction, but with the shared TableSet.instance tables.
+     * Same byte mixing as FeistelCore.roundFunction, but with the shared CryptoTables.instance tables.
      */
     public static int roundFunction(final int n) {
-        final TableSet tableSet = TableSet.instance;
+        final CryptoTables tableSet = CryptoTables.instance;
         return ((tableSet.tables[0][(n >>> 24) & 0xff] +
                 tableSet.tables[1][(n >>> 16) & 0xff]) ^
                 tableSet.tables[2][(n >>> 8) & 0xff]) +

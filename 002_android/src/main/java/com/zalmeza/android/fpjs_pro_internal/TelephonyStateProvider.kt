@@ -14,7 +14,7 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
 
     fun getSimOperator2(): Outcome<String, Throwable> = catching {
         if (telephonyManager == null) {
-            throw MissingManagerException()
+            throw TelephonyUnavailableException()
         } else {
             telephonyManager.simOperator
         }
@@ -22,8 +22,8 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
 
     fun phoneType(): Outcome<PhoneType, Throwable> = catching {
         when (telephonyManager!!.phoneType) {
-            TelephonyManager.PHONE_TYPE_CDMA -> PhoneType.Cdma
-            TelephonyManager.PHONE_TYPE_GSM -> PhoneType.Gsm
+            TelephonyManager.PHONE_TYPE_CDMA -> PhoneType.Single
+            TelephonyManager.PHONE_TYPE_GSM -> PhoneType.Multiple
             TelephonyManager.PHONE_TYPE_SIP -> PhoneType.Failed
             TelephonyManager.PHONE_TYPE_NONE -> PhoneType.Idle
             else -> throw Exception()
@@ -32,33 +32,33 @@ internal class TelephonyStateProvider(private val telephonyManager: TelephonyMan
 
     fun getSimState(): Outcome<Int, Throwable> = catching {
         if (telephonyManager == null) {
-            throw MissingManagerException()
+            throw TelephonyUnavailableException()
         } else {
             telephonyManager.simState
         }
     }
 
-    fun dataConnectionState(): Outcome<DataConnectionState, Throwable> = catching {
+    fun dataConnectionState(): Outcome<FetchState, Throwable> = catching {
         when (telephonyManager!!.dataState) {
             TelephonyManager.DATA_CONNECTED ->
-                DataConnectionState.Connecting
+                FetchState.Active
             TelephonyManager.DATA_CONNECTING ->
-                DataConnectionState.DeltaMarker
+                FetchState.Opening
             TelephonyManager.DATA_DISCONNECTED ->
-                DataConnectionState.EpsilonMarker
+                FetchState.Closed
             TelephonyManager.DATA_SUSPENDED ->
-                DataConnectionState.Suspended
+                FetchState.Reset
             TelephonyManager.DATA_UNKNOWN ->
-                DataConnectionState.Unknown
+                FetchState.Idle
             TelephonyManager.DATA_DISCONNECTING ->
-                DataConnectionState.Disconnecting
+                FetchState.Draining
             TelephonyManager.DATA_HANDOVER_IN_PROGRESS ->
-                DataConnectionState.HandoverInProgress
+                FetchState.Loading
             else -> throw Exception()
         }
     }
 
     fun isRoaming(): Outcome<Boolean, Throwable> = catching {
-        telephonyManager?.isNetworkRoaming ?: throw MissingManagerException()
+        telephonyManager?.isNetworkRoaming ?: throw TelephonyUnavailableException()
     }
 }

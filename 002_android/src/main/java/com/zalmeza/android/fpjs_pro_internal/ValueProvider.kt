@@ -1,8 +1,11 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 /**
- * Sealed, so every provider subclass must share this package and module.
+ * Holder of one signal value. Its subclasses are Java classes that call super(null), so the
+ * constructor takes one unused argument.
  */
-sealed class ValueProvider<T> {
+abstract class ValueProvider<T>(@Suppress("UNUSED_PARAMETER") marker: Any? = null) {
     abstract fun getValue(): T
+
+    fun value(): T = getValue()
 }

@@ -4,17 +4,17 @@ import kotlin.random.Random
 import kotlin.random.nextUInt
 
 internal class XorCodec(
-    private val decoder: ByteDecoder,
-    private val encoder: ByteEncoder,
+    private val decoder: Compressor,
+    private val encoder: Decompressor,
     private val useMarker: Boolean
-) : ByteCipher {
+) : ByteTransform {
 
     /**
      * Encrypt payload bytes
      */
     override fun encrypt(data: ByteArray): ByteArray {
         val payload = if (useMarker) {
-            ResultUtils.getOrNull(decoder.decode(data))
+            ResultUtils.getOrNull(decoder.compress(data))
         } else {
             data
         }
@@ -74,7 +74,7 @@ internal class XorCodec(
         return when {
             payload.isEmpty() -> payload
             !useMarker || marker != 0x0a -> payload
-            else -> ResultUtils.getOrDefault(encoder.encode(payload), ByteArray(0))
+            else -> ResultUtils.getOrDefault(encoder.decompress(payload), ByteArray(0))
         }
     }
 
