@@ -33,7 +33,7 @@ internal class Dependencies(
 
     private fun hiddenValue(): Nothing = throw IllegalStateException("this value is not in this copy")
 
-    // Data sources (helper G1).
+    // Data sources handed to DeviceSignals.Providers.
     val contentResolver: android.content.ContentResolver? =
         safeWithTimeout(block = OpaqueIntSourceTwo(context)).getOrNull()
     val packageManager: android.content.pm.PackageManager? =
@@ -88,7 +88,7 @@ internal class Dependencies(
     private inline fun <reified T> systemService(context: Context, name: String): T? =
         safeWithTimeout { context.getSystemService(name) as? T }.getOrNull()
 
-    // Location (helper L).
+    // Location.
     private val locationManager = safeWithTimeout(block = LocationManagerProvider(context)).getOrNull()
     private val geocoder =
         if (Constants.isGeocoderPresent()) safeWithTimeout(block = GeocoderProvider(context)).getOrNull() else null
