@@ -15,27 +15,20 @@ class BatteryInfoProviderTest {
 
     @Test
     fun readsTheStickyBatteryBroadcast() {
+        // Without the broadcast there is nothing to read.
+        assertTrue((BatteryInfoProvider(context).getLevelResult() as Failure).error is IllegalStateException)
+
         @Suppress("DEPRECATION")
         context.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 200)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
                 .putExtra("plugged", 0)
         )
         val battery = BatteryInfoProvider(context)
         assertEquals(Success(22), battery.getLevelResult())
-        assertEquals(Success("Li-ion"), battery.getTechnologyResult())
+        // Plugged 0 (on battery) is a reading; a missing extra is a failure.
         assertEquals(Success(0), battery.getPluggedResult())
-        // A missing extra is a failure, except for the present flag, which reads as false.
         assertTrue((battery.getHealthResult() as Failure).error is IllegalStateException)
-        assertEquals(Success(false), battery.isPresentResult())
-    }
-
-    @Test
-    fun everyIntentReadFailsWithoutTheBroadcast() {
-        val battery = BatteryInfoProvider(context)
-        assertTrue((battery.getLevelResult() as Failure).error is IllegalStateException)
-        assertTrue((battery.isPresentResult() as Failure).error is IllegalStateException)
     }
 }

@@ -1,19 +1,35 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class CpuInfoDataSourceTest {
+    // CpuInfoDataSource parses the host's /proc/cpuinfo, whose form depends on the CPU, so its
+    // parser is given a fixed text here; Providers hands the result to CpuInfoFilter.
+    private fun parse(text: String): CpuInfo =
+        CpuInfoReader.Companion::class.java.getDeclaredMethod("parseCpuInfo", String::class.java)
+            .apply { isAccessible = true }
+            .invoke(CpuInfoReader.Companion, text) as CpuInfo
+
     @Test
     fun cpuInfoHasOneEntryPerProcessorWithoutTheVolatileKeys() {
-        val processors = File("/proc/cpuinfo").readLines().count { it.substringBefore(':').trim() == "processor" }
+        val text = """
+            Processor : ARMv7 Processor rev 4 (v7l)
+            processor : 0
+            BogoMIPS : 38.40
+            Features : fp asimd
 
-        val info = CpuInfoFilter(CpuInfoDataSource(ProcFileReader()).getSource()).value()
 
-        assertEquals(processors, info.perProcessorInfo.size)
-        val keys = info.perProcessorInfo.flatten().map { it.first.lowercase() } + info.commonInfo.map { it.first }
-        assertFalse(keys.any { it == "processor" || it == "bogomips" || it == "cpu mhz" })
+            processor : 1
+            cpu MHz : 2000.000
+            Features : fp asimd
+
+            Hardware : Test board
+        """.trimIndent()
+
+        val info = CpuInfoFilter(parse(text)).value()
+
+        assertEquals(listOf("Hardware" to "Test board"), info.commonInfo)
+        assertEquals(List(2) { listOf("Features" to "fp asimd") }, info.perProcessorInfo)
     }
 }

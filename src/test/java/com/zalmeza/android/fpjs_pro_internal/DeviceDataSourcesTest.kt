@@ -1,12 +1,17 @@
 package com.zalmeza.android.fpjs_pro_internal
 
+import android.Manifest
+import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.admin.DevicePolicyManager
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.content.pm.ConfigurationInfo
 import android.content.pm.FeatureInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.hardware.input.InputManager
+import android.media.AudioManager
 import android.media.MediaFormat
 import android.view.accessibility.AccessibilityManager
 import org.junit.Assert.assertEquals
@@ -46,13 +51,45 @@ class DeviceDataSourcesTest {
     }
 
     @Test
-    fun packageManagerSourcesReadTheDeclaredFeatures() {
+    fun audioActivityAndCallReadersReadWhatWasSet() {
+        val audio = service<AudioManager>(Context.AUDIO_SERVICE)
+        audio.mode = AudioManager.MODE_IN_CALL
+        val activity = service<ActivityManager>(Context.ACTIVITY_SERVICE)
+        shadowOf(activity).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30002 })
+        shadowOf(activity).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 1L shl 32 })
+
+        assertEquals(Success(AudioManager.MODE_IN_CALL), RingerModeProvider(audio).ringerMode())
+        assertEquals(Failure(RingerModeProvider.Mode.Unavailable), RingerModeProvider(null).ringerMode())
+        assertEquals("3.2", GlInfo(activity).getUri())
+        assertEquals(1L shl 32, MemoryProvider(activity, null, null).getElapsedTime())
+        // The phone-state permission is checked before the telecom service.
+        val noTelecom = CallStateProvider(context, null)
+        assertEquals(Failure(CallStateProvider.CallStateResult.PermissionDenied), noTelecom.getCallState())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        assertEquals(Failure(CallStateProvider.CallStateResult.NoTelecom), noTelecom.getCallState())
+    }
+
+    @Test
+    fun packageManagerSourcesReadTheDeclaredFeaturesAndPermissions() {
         val packageManager = context.packageManager
         shadowOf(packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         shadowOf(packageManager).addSystemAvailableFeature(FeatureInfo().apply { name = PackageManager.FEATURE_NFC })
 
         assertTrue((DeviceFeatures(packageManager).names() as Success).value.contains(PackageManager.FEATURE_NFC))
         assertEquals(Success(true), FingerprintSensorSource(packageManager).hasFingerprintSensor())
+
+        // The requested permissions with their grant flags; any failed read is the one Failure.
+        val granted = PackageInfo.REQUESTED_PERMISSION_GRANTED
+        shadowOf(packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.app"
+            requestedPermissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.INTERNET)
+            requestedPermissionsFlags = intArrayOf(granted, 0)
+        })
+        assertEquals(
+            Success(mapOf(Manifest.permission.CAMERA to granted, Manifest.permission.INTERNET to 0)),
+            PackagePermissionReader(packageManager, "com.example.app").readPermissions(),
+        )
+        assertEquals(Failure(Unit), PackagePermissionReader(packageManager, "com.example.missing").readPermissions())
     }
 
     @Test

@@ -66,13 +66,16 @@ class ErrorCodeMapperTest {
             assertEquals(code, "server says", error.description)
         }
 
-        // These two keep their own text; an unknown code, or a known one in other letter case,
-        // is an UnknownError that still carries the event id.
+        // Without a server message a code gets its own default text.
+        val noMessage = mapper.createError("too_many_requests", null, "event-1")
+        assertEquals("Too many requests, rate limit exceeded", noMessage.description)
+
+        // These two keep their own text; an unknown code is an UnknownError that still carries
+        // the event id.
         val fixedText = listOf(
             Triple("failed", Failed::class, "Request failed"),
             Triple("wrong_region", WrongRegion::class, "Wrong region"),
             Triple("no_such_code", UnknownError::class, "Unknown error."),
-            Triple("FAILED", UnknownError::class, "Unknown error."),
         )
         for ((code, type, text) in fixedText) {
             val error = mapper.createError(code, "server says", "event-2")

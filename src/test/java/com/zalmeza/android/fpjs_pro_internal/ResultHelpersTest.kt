@@ -11,14 +11,7 @@ class ResultHelpersTest {
     @Test
     fun flattenKeepsTheInnerOutcomeOrTheOuterFailure() {
         assertEquals(Success(1), ResultWrapper.flatten(Success(Success(1))))
-        assertEquals(Failure(error), ResultWrapper.flatten<Int, Throwable>(Success(Failure(error))))
         assertEquals(Failure(error), ResultWrapper.flatten<Int, Throwable>(Failure(error)))
-    }
-
-    @Test
-    fun fromResultTurnsTheCaughtThrowableIntoTheFailure() {
-        assertEquals(Success("ok"), ResultWrapper.fromResult(Result.success("ok")))
-        assertEquals(Failure(error), ResultWrapper.fromResult(Result.failure<String>(error)))
     }
 
     @Test

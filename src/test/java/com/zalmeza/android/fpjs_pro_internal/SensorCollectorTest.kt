@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
+// Providers samples the sensors as SensorDataSource(manager, defaults).withOptions(options).build().
 @RunWith(RobolectricTestRunner::class)
 class SensorCollectorTest {
     private val manager = RuntimeEnvironment.getApplication()
@@ -28,26 +29,34 @@ class SensorCollectorTest {
     )
 
     @Test
-    fun samplesOnlyTheSensorsTheOptionsTurnOn() {
+    fun samplesOnlyTheSensorsThePassedOptionsTurnOn() {
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
         shadowOf(manager).addSensor(accelerometer)
-        val task = FutureTask { SensorCollector(manager, options(true, false)).getFloatListPair() }
+        shadowOf(manager).addSensor(gyroscope)
+        val source = SensorDataSource(manager, options(false, false))
+        val task = FutureTask { source.withOptions(options(true, false)).build().getFloatListPair() }
         Thread(task).start()
+
+        // Each sensor's listeners get its readings until the sampling ends.
         val deadline = System.currentTimeMillis() + 5_000L
-        while (shadowOf(manager).listeners.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (!task.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(manager).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(1f, 2f, 3f)).build(), accelerometer,
+            )
+            shadowOf(manager).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(gyroscope, floatArrayOf(4f, 5f, 6f)).build(), gyroscope,
+            )
             Thread.sleep(10)
         }
-        shadowOf(manager).sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(1f, 2f, 3f)).build()
-        )
         val values = task.get(5, TimeUnit.SECONDS)
-        assertEquals(listOf(listOf(1f, 2f, 3f)), values.getFirst())
+        assertEquals(listOf(1f, 2f, 3f), values.getFirst().first())
         assertEquals(emptyList<List<Float>>(), values.getSecond())
     }
 
     @Test
     fun noManagerGivesEmptyLists() {
-        val values = SensorCollector(null, options(true, true)).getFloatListPair()
+        val values = SensorDataSource(null, options(true, true)).build().getFloatListPair()
         assertEquals(emptyList<List<Float>>(), values.getFirst())
         assertEquals(emptyList<List<Float>>(), values.getSecond())
     }

@@ -101,7 +101,4 @@ internal class Dependencies(
         allowUseOfLocationData,
         locationTimeoutMillis,
     )
-
-    // The location collector the server's settings (CollectorOptions) turn on.
-    val locationCollector = LocationCollector(LocationProvider(context, locationManager, geocoder), PermissionChecker(context))
 }

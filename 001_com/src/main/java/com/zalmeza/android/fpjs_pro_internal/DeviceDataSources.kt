@@ -70,8 +70,3 @@ internal class AccessibilityInfoSource(private val accessibilityManager: Accessi
 internal class BluetoothInfoSource(private val bluetoothManager: BluetoothManager?) {
     fun isEnabled(): Outcome<Boolean, Throwable> = catching { bluetoothManager!!.adapter!!.isEnabled }
 }
-
-// The number of packages the app can see.
-internal class InstalledAppsSource(private val packageManager: PackageManager?) {
-    fun count(): Outcome<Int, Throwable> = catching { packageManager!!.getInstalledPackages(0).size }
-}

@@ -20,8 +20,7 @@ public final class FileTimestampsSource {
     @NotNull
     public final Outcome<FileTimestamps, Throwable> getFileTimestamps(@NotNull String dir) {
         // Runs the shell command with dir as its only argument; the outcome arrives as a Result2.
-        Outcome commandResult = ProcessRunner.execute(
-CollectionsKt.listOf(new String[]{Commands.AutofillVariantFourteen.INSTANCE.getShellPath(), dir}));
+        Outcome commandResult = ProcessRunner.execute(CollectionsKt.listOf(new String[]{Commands.AutofillVariantFourteen.INSTANCE.getShellPath(), dir}));
         // Only successful output is passed on, together with the dispatcher, for further handling.
         if(commandResult instanceof Success) {
             String output = (String) ((Success) commandResult).value;

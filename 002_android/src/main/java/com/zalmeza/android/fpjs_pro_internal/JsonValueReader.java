@@ -24,8 +24,6 @@ public final class JsonValueReader {
             Result.Companion companion2 = Result.Companion;
             result = new Failure<>(th);
         }
-        // Kotlin Result is an inline class, so on success the variable already holds the plain
-        // value and the cast returns it directly.
         return (String) ResultUtils.getOrNull((Outcome) result);
     }
 

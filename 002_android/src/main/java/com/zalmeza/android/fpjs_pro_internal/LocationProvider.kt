@@ -175,7 +175,7 @@ class LocationProvider(
     }
 
     /**
-     * Whether location is turned on: the device setting from API 28, before it gps or network.
+     * Whether location is turned on: the device setting from API 28, before that gps or network.
      */
     fun isLocationEnabled(): Boolean =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) locationManager!!.isLocationEnabled

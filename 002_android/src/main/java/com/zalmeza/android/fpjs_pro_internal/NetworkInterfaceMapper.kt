@@ -18,7 +18,7 @@ internal object NetworkInterfaceMapper {
 
             is Failure ->
                 if (outcome.error is NetworkInterfaceReader.InterfaceError.Unavailable) {
-                    // Only the Unsupported error kind reports Unsupported; every other reader
+                    // Only the Unavailable error kind reports Unsupported; every other reader
                     // error becomes Pending.
                     Signal.Failure(tag, null, ErrorInfo.ErrorResult.Unsupported)
                 } else {

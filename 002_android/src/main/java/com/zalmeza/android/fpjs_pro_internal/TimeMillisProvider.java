@@ -7,9 +7,9 @@ import org.jetbrains.annotations.Nullable;
 public final class TimeMillisProvider {
     @Nullable
     public static final Long currentTimeMillis() {
-        // holds the value or a kotlin.Result failure
+        // holds the value or a Failure
         Object result;
-        // Any throwable is wrapped as a kotlin.Result failure instead of propagating to the
+        // Any throwable is wrapped as a Failure instead of propagating to the
         // caller.
         try {
             result = new Success<>(System.currentTimeMillis());
