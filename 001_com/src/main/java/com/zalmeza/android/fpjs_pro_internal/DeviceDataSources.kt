@@ -16,7 +16,7 @@ import android.view.accessibility.AccessibilityManager
  * The names of the media codecs the device offers.
  */
 internal class CodecListDataSource {
-    fun codecNames(): Outcome<List<String>, Throwable> = safeWithTimeout {
+    fun codecNames(): Outcome<List<String>, Throwable> = catching {
         MediaCodecList(MediaCodecList.REGULAR_CODECS).codecInfos.map { it.name }
     }
 }

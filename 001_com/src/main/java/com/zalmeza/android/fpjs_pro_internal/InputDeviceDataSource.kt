@@ -8,7 +8,7 @@ import android.view.InputDevice
  */
 internal class InputDeviceDataSource : EntryListProvider {
     override fun getEntries(): List<InputDeviceData> =
-        safeWithTimeout {
+        catching {
             InputDevice.getDeviceIds().asList().mapNotNull { id ->
                 InputDevice.getDevice(id)?.let { InputDeviceData(it.name, it.vendorId.toString()) }
             }

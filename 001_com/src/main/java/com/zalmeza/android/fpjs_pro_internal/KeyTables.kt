@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 // String tables whose callers name them by entry. Their strings are hidden like the registries'
 // (RegistrySteps.kt) and nothing in this copy holds them, so every read throws.
 
-private fun hiddenKey(): Nothing = throw IllegalStateException("this table's strings are not in this copy")
+internal fun hiddenKey(): Nothing = throw IllegalStateException("this table's strings are not in this copy")
 
 /** Signal names, map and JSON keys, and a few other strings. */
 internal sealed class StringTable {

@@ -49,39 +49,39 @@ public final class NativeByteTransformer implements ByteTransformer {
         Outcome result;
         try {
             JSONObject obj = new JSONObject(new String(json, Charsets.UTF_8));
-            String commandText = JsonExtensions.readString(obj, AutofillType.AutofillVariantO.INSTANCE.key());
+            String commandText = JsonValueReader.getStringOrNull(obj, AutofillType.AutofillVariantO.INSTANCE.key());
             ParsedString command = ParsedString.Companion.parse(commandText);
             // The options object may be absent, and then every field below keeps the caller's
             // value.
             JSONObject opts = obj.optJSONObject(AutofillType.AutofillVariantP.INSTANCE.key());
             Boolean useMemory = opts != null
-                    ? JsonExtensions.readBoolean(opts, AutofillType.AutofillVariantQ.INSTANCE.key()) : null;
+                    ? JsonValueReader.getBooleanOrNull(opts, AutofillType.AutofillVariantQ.INSTANCE.key()) : null;
             Number timeoutMillis = opts != null
-                    ? JsonExtensions.readNumber(opts, AutofillType.AutofillVariantR.INSTANCE.key()) : null;
+                    ? JsonValueReader.getLongOrNull(opts, AutofillType.AutofillVariantR.INSTANCE.key()) : null;
             Number sampleCount = opts != null
-                    ? JsonExtensions.readNumberValue(opts, AutofillType.AutofillVariantS.INSTANCE.key()) : null;
+                    ? JsonValueReader.getIntOrNull(opts, AutofillType.AutofillVariantS.INSTANCE.key()) : null;
             Number retryCount = opts != null
-                    ? JsonExtensions.readNumberValue(opts, AutofillType.AutofillVariantT.INSTANCE.key()) : null;
+                    ? JsonValueReader.getIntOrNull(opts, AutofillType.AutofillVariantT.INSTANCE.key()) : null;
             Boolean useCpu = opts != null
-                    ? JsonExtensions.readBoolean(opts, AutofillType.AutofillVariantU.INSTANCE.key()) : null;
+                    ? JsonValueReader.getBooleanOrNull(opts, AutofillType.AutofillVariantU.INSTANCE.key()) : null;
             Number intervalMillis = opts != null
-                    ? JsonExtensions.readNumber(opts, AutofillType.AutofillVariantV.INSTANCE.key()) : null;
+                    ? JsonValueReader.getLongOrNull(opts, AutofillType.AutofillVariantV.INSTANCE.key()) : null;
             Number maxRetries = opts != null
-                    ? JsonExtensions.readNumberValue(opts, AutofillType.AutofillVariantW.INSTANCE.key()) : null;
+                    ? JsonValueReader.getIntOrNull(opts, AutofillType.AutofillVariantW.INSTANCE.key()) : null;
             Number queueSize = opts != null
-                    ? JsonExtensions.readNumberValue(opts, AutofillType.AutofillVariantX.INSTANCE.key()) : null;
+                    ? JsonValueReader.getIntOrNull(opts, AutofillType.AutofillVariantX.INSTANCE.key()) : null;
             Boolean useSensors = opts != null
-                    ? JsonExtensions.readBoolean(opts, AutofillType.AutofillTypeNovember.INSTANCE.key()) : null;
+                    ? JsonValueReader.getBooleanOrNull(opts, AutofillType.AutofillTypeNovember.INSTANCE.key()) : null;
             Boolean useFonts = opts != null
-                    ? JsonExtensions.readBoolean(opts, AutofillType.AutofillTypeOscar.INSTANCE.key()) : null;
+                    ? JsonValueReader.getBooleanOrNull(opts, AutofillType.AutofillTypeOscar.INSTANCE.key()) : null;
             Number delayMillis = opts != null
-                    ? JsonExtensions.readNumber(opts, AutofillType.AutofillTypePapa.INSTANCE.key()) : null;
+                    ? JsonValueReader.getLongOrNull(opts, AutofillType.AutofillTypePapa.INSTANCE.key()) : null;
             Number batchSize = opts != null
-                    ? JsonExtensions.readNumberValue(opts, AutofillType.AutofillTypeQuebec.INSTANCE.key()) : null;
+                    ? JsonValueReader.getIntOrNull(opts, AutofillType.AutofillTypeQuebec.INSTANCE.key()) : null;
             Boolean useStorage = opts != null
-                    ? JsonExtensions.readBoolean(opts, AutofillType.AutofillTypeVictor.INSTANCE.key()) : null;
+                    ? JsonValueReader.getBooleanOrNull(opts, AutofillType.AutofillTypeVictor.INSTANCE.key()) : null;
             Boolean useNetwork = opts != null
-                    ? JsonExtensions.readBoolean(opts, AutofillType.AutofillVariant16.INSTANCE.key()) : null;
+                    ? JsonValueReader.getBooleanOrNull(opts, AutofillType.AutofillVariant16.INSTANCE.key()) : null;
             // Each option found in the JSON overrides the matching field of options; absent ones
             // keep the caller's value. For example, if only the timeoutMillis entry is present
             // with 500, the result equals options except timeoutMillis is 500. Numbers are

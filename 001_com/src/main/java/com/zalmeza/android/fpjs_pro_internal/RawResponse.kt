@@ -5,7 +5,7 @@ import com.lanmelix.android.Error
 /**
  * A server reply: its body and, parsed from it by a subclass, the response or the error.
  */
-abstract class RawResponse<T>(val payload: ByteArray?) {
+abstract class RawResponse<T>(private val payload: ByteArray?) {
 
     fun body(): ByteArray? = payload
 

@@ -5,7 +5,7 @@ package com.zalmeza.android.fpjs_pro_internal
  * fused client's). A string table: its strings are not in this copy, so a read throws.
  */
 internal sealed class LocationProviderName {
-    val providerName: String get() = throw IllegalStateException("this table's strings are not in this copy")
+    val providerName: String get() = hiddenKey()
     object Current : LocationProviderName()
     object Fused : LocationProviderName()
 }
