@@ -24,11 +24,14 @@ class BatteryInfoProviderTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 200)
                 .putExtra("plugged", 0)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, -50)
         )
         val battery = BatteryInfoProvider(context)
         assertEquals(Success(22), battery.getLevelResult())
         // Plugged 0 (on battery) is a reading; a missing extra is a failure.
         assertEquals(Success(0), battery.getPluggedResult())
+        // Tenths of a degree: a cold battery's -5.0 °C is a reading too.
+        assertEquals(Success(-50), battery.getTemperatureResult())
         assertTrue((battery.getHealthResult() as Failure).error is IllegalStateException)
     }
 }

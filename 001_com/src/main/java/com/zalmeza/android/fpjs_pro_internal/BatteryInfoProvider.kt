@@ -98,8 +98,8 @@ internal class BatteryInfoProvider(private val context: Context) {
     private val temperature: Int
         get() {
             val b = batteryIntent
-            val value = b?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) ?: -1
-            check(value >= 0) { "Temperature unavailable" }
+            val value = b?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE) ?: Int.MIN_VALUE
+            check(value != Int.MIN_VALUE) { "Temperature unavailable" }
             return value
         }
 

@@ -8,9 +8,9 @@ internal class TemperatureSupplier(
 
     override fun invoke(): Int = batteryInfo
         .getBatteryIntent()
-        ?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1)
+        ?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE)
         ?.takeIf {
-            // Tenths of a degree Celsius; negatives, including the -1 default, throw.
-            it >= 0
+            // Tenths of a degree Celsius, below zero too; only the missing-extra default throws.
+            it != Int.MIN_VALUE
         } ?: throw IllegalStateException("Temperature unavailable")
 }
