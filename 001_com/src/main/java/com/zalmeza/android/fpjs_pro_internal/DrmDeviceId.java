@@ -221,14 +221,17 @@ public final class DrmDeviceId {
                 // reaches the caller through rethrow.
                 UUID uuid = new UUID(-1301668207276963122L, -6645017420763422227L);
                 MediaDrm drm = new MediaDrm(uuid);
-                byte[] deviceUniqueId = drm.getPropertyByteArray("deviceUniqueId");
-
-                Object[] closeArgs = new Object[1];
-                closeArgs[0] = drm;
-                // The session is closed before hashing, so a failure in the digest step cannot
-                // leave it open.
-                int closeKey = TimestampsKt.nextUptime();
-                dispatch(TimestampsKt.nextUptime(), TimestampsKt.nextUptime(), -1290958577 * -1951260537, 1290958577 * 987617944, closeArgs, closeKey, TimestampsKt.nextUptime());
+                byte[] deviceUniqueId;
+                try {
+                    deviceUniqueId = drm.getPropertyByteArray("deviceUniqueId");
+                } finally {
+                    Object[] closeArgs = new Object[1];
+                    closeArgs[0] = drm;
+                    // The session is closed before hashing, so a failure in the digest step cannot
+                    // leave it open.
+                    int closeKey = TimestampsKt.nextUptime();
+                    dispatch(TimestampsKt.nextUptime(), TimestampsKt.nextUptime(), -1290958577 * -1951260537, 1290958577 * 987617944, closeArgs, closeKey, TimestampsKt.nextUptime());
+                }
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 digest.update(deviceUniqueId);
                 // SHA-256 always yields 32 bytes, so the output length does not depend on the
