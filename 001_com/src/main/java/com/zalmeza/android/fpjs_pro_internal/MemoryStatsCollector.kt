@@ -44,7 +44,7 @@ class MemoryStatsCollector(private val context: Context) {
                 // Any StatFs failure maps to null, so one storage probe cannot drop the RAM
                 // fields.
                 StatFs(
-                    Environment.getRootDirectory().absolutePath
+                    Environment.getDataDirectory().absolutePath
                 ).availableBytes
             }.getOrNull()
         )

@@ -46,7 +46,7 @@ internal class MemoryStorageCollector(private val context: Context) {
             put(
                 KnownFp2Fields.AvailableInternalStorage.key,
                 runCatching {
-                    StatFs(Environment.getRootDirectory().absolutePath).availableBytes
+                    StatFs(Environment.getDataDirectory().absolutePath).availableBytes
                 }.getOrNull()
             )
             put(
