@@ -54,11 +54,12 @@ class DeviceDataSourcesTest {
     fun audioActivityAndCallReadersReadWhatWasSet() {
         val audio = service<AudioManager>(Context.AUDIO_SERVICE)
         audio.mode = AudioManager.MODE_IN_CALL
+        audio.ringerMode = AudioManager.RINGER_MODE_VIBRATE
         val activity = service<ActivityManager>(Context.ACTIVITY_SERVICE)
         shadowOf(activity).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30002 })
         shadowOf(activity).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 1L shl 32 })
 
-        assertEquals(Success(AudioManager.MODE_IN_CALL), RingerModeProvider(audio).ringerMode())
+        assertEquals(Success(AudioManager.RINGER_MODE_VIBRATE), RingerModeProvider(audio).ringerMode())
         assertEquals(Failure(RingerModeProvider.Mode.Unavailable), RingerModeProvider(null).ringerMode())
         assertEquals("3.2", GlInfo(activity).getUri())
         assertEquals(1L shl 32, MemoryProvider(activity, null, null).getElapsedTime())

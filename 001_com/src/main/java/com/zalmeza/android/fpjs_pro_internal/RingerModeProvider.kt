@@ -16,7 +16,7 @@ internal class RingerModeProvider(
      * into Unknown.
      */
     private fun currentMode(): Outcome<Int, Mode> = audioManager?.let {
-        Success(it.mode)
+        Success(it.ringerMode)
     } ?: Err(Mode.Unavailable)
 
     sealed class Mode {
