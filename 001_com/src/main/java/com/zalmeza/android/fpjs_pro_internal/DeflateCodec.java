@@ -100,9 +100,11 @@ public final class DeflateCodec implements Compressor, Decompressor {
             }
         } catch (Throwable e) {
             CloseableKt.closeFinally(deflaterStream, primary);
+            deflater.end();
             throw e;
         }
         CloseableKt.closeFinally(deflaterStream, null);
+        deflater.end();
         return result;
     }
 
@@ -120,9 +122,11 @@ public final class DeflateCodec implements Compressor, Decompressor {
             }
         } catch (Throwable e) {
             CloseableKt.closeFinally(inflaterStream, primary);
+            inflater.end();
             throw e;
         }
         CloseableKt.closeFinally(inflaterStream, null);
+        inflater.end();
         return result;
     }
 

@@ -12,7 +12,12 @@ internal class DeflateCodec: Compressor, Decompressor {
         // Raw deflate at default level; readBytes holds the whole output in memory.
         return D8871 {
             ByteArrayInputStream(bs).use { inputStream ->
-                DeflaterInputStream(inputStream, Deflater(Deflater.DEFAULT_COMPRESSION, true)).use { it.readBytes() }
+                val deflater = Deflater(Deflater.DEFAULT_COMPRESSION, true)
+                try {
+                    DeflaterInputStream(inputStream, deflater).use { it.readBytes() }
+                } finally {
+                    deflater.end()
+                }
             }
         }
     }
@@ -20,7 +25,12 @@ internal class DeflateCodec: Compressor, Decompressor {
         // Inflater(true) takes raw deflate only, with no zlib header or checksum.
         return D8871 {
             ByteArrayInputStream(bs).use { inputStream ->
-                InflaterInputStream(inputStream, Inflater(true)).use { it.readBytes() }
+                val inflater = Inflater(true)
+                try {
+                    InflaterInputStream(inputStream, inflater).use { it.readBytes() }
+                } finally {
+                    inflater.end()
+                }
             }
         }
     }
