@@ -140,7 +140,7 @@ private fun dispatchStatus(os: Array<Any?>): Any {
 }
 
 private fun dispatchRandomLong(os: Array<Any?>): Any {
-    return buildSignal(os[0] as RandomLongProvider?, SignalKey.RandomLong.key(), NonZeroLongPredicate)
+    return buildSignal(os[0] as RandomLongProvider?, SignalKey.RandomLong.key(), ZeroLongPredicate)
 }
 
 private fun dispatchMemoryText(os: Array<Any?>): Any {
@@ -148,7 +148,7 @@ private fun dispatchMemoryText(os: Array<Any?>): Any {
 }
 
 private fun dispatchInfo(os: Array<Any?>): Any {
-    return buildSignal(os[0] as InfoProvider?, SignalKey.Info.key(), StringNonEmptyPredicateLambda)
+    return buildSignal(os[0] as InfoProvider?, SignalKey.Info.key(), StringEmptyPredicateLambda)
 }
 
 private fun dispatchLabel(os: Array<Any?>): Any {
