@@ -154,9 +154,9 @@ public final class CellInfoCollector {
     private static NetworkCellInfo toNetworkCellInfo(CellInfo info) {
         int filler = 2 % 2;
         CellSignalStrength signal = CellInfoSignals.getSignalStrength(info);
-        Integer subscriptionId;
-        // A subscription id is read only on API 28+, and lower levels leave it null. A null result
-        // from dispatch would throw NullPointerException on unboxing.
+        Integer connectionStatus;
+        // The connection status is read only on API 28+, and lower levels leave it null. A null
+        // result from dispatch would throw NullPointerException on unboxing.
         switch (Build.VERSION.SDK_INT >= 28 ? 38 : 23) {
             case 38:
                 {
@@ -164,13 +164,13 @@ public final class CellInfoCollector {
                     int key1 = SecretApiKeyRequired.nextValue();
                     int key2 = SecretApiKeyRequired.nextValue();
                     int key3 = SecretApiKeyRequired.nextValue();
-                    subscriptionId = ((Integer) CellInfoSignals.dispatch(key1, args, 187669887 * 457286278, key2,
+                    connectionStatus = ((Integer) CellInfoSignals.dispatch(key1, args, 187669887 * 457286278, key2,
                             SecretApiKeyRequired.nextValue(), -187669887 * 457286278, key3)).intValue();
                     break;
                 }
             default:
                 {
-                    subscriptionId = null;
+                    connectionStatus = null;
                     int current = nextSequence;
                     int offset = -81;
                     // (a & b) + (a | b) equals a + b, so step is current + 81. With current 5,
@@ -182,8 +182,8 @@ public final class CellInfoCollector {
                     break;
                 }
         }
-        Long mcc;
-        // The mcc Long is read only on API 30+, and lower levels leave it null.
+        Long timestampMillis;
+        // The cell timestamp is read only on API 30+, and lower levels leave it null.
         switch (Build.VERSION.SDK_INT >= 30 ? 0 : 1) {
             case 0:
                 {
@@ -194,7 +194,7 @@ public final class CellInfoCollector {
                     int key1 = SecretApiKeyRequired.nextValue();
                     int key2 = SecretApiKeyRequired.nextValue();
                     int key3 = SecretApiKeyRequired.nextValue();
-                    mcc = ((Long) CellInfoSignals.dispatch(key1, args, 1935912357 * -475686703, key2,
+                    timestampMillis = ((Long) CellInfoSignals.dispatch(key1, args, 1935912357 * -475686703, key2,
                             SecretApiKeyRequired.nextValue(), -1935912357 * -1846627209, key3)).longValue();
                     int nextStep = nextSequence + 87;
                     sequence = nextStep % 128;
@@ -214,7 +214,7 @@ public final class CellInfoCollector {
                 }
             default:
                 {
-                    mcc = null;
+                    timestampMillis = null;
                     int current = sequence;
                     int offset = -105;
                     int step = (current & -offset) + (current | -offset);
@@ -239,7 +239,7 @@ public final class CellInfoCollector {
                             sequence = step % 128;
                             if (step % 2 != 0) {}
                             CellInfoLte lte = (CellInfoLte) info;
-                            Object[] args = {lte, signal, subscriptionId, mcc};
+                            Object[] args = {lte, signal, connectionStatus, timestampMillis};
                             int key1 = OpaqueValues.next();
                             int key2 = OpaqueValues.next();
                             int key3 = OpaqueValues.next();
@@ -250,7 +250,7 @@ public final class CellInfoCollector {
                     default:
                         switch (info instanceof CellInfoWcdma ? 50 : 82) {
                             case 50:
-                                return buildWcdmaModel((CellInfoWcdma) info, signal, subscriptionId, mcc);
+                                return buildWcdmaModel((CellInfoWcdma) info, signal, connectionStatus, timestampMillis);
                             default:
                                 if (info instanceof CellInfoCdma) {
                                     int current = nextSequence;
@@ -259,7 +259,7 @@ public final class CellInfoCollector {
                                     int step = (current ^ 0x1d) + ((current & 0x1d) << 1);
                                     sequence = step % 128;
                                     if (step % 2 != 0) {}
-                                    NetworkCellInfo cdmaInfo = buildCdmaModel((CellInfoCdma) info, signal, subscriptionId, mcc);
+                                    NetworkCellInfo cdmaInfo = buildCdmaModel((CellInfoCdma) info, signal, connectionStatus, timestampMillis);
                                     int nextStep = sequence - ~-(-123) - 1;
                                     nextSequence = nextStep % 128;
                                     if (nextStep % 2 == 0) {}
@@ -268,7 +268,7 @@ public final class CellInfoCollector {
                                 switch (Build.VERSION.SDK_INT >= 29 ? 57 : 52) {
                                     case 52:
                                         {
-                                            Object[] args = {info, signal, subscriptionId, mcc};
+                                            Object[] args = {info, signal, connectionStatus, timestampMillis};
                                             int key1 = OpaqueValues.next();
                                             int key2 = OpaqueValues.next();
                                             int key3 = OpaqueValues.next();
@@ -279,7 +279,7 @@ public final class CellInfoCollector {
                                         }
                                     default:
                                         {
-                                            Object[] args = {info, subscriptionId, mcc};
+                                            Object[] args = {info, connectionStatus, timestampMillis};
                                             int key1 = OpaqueValues.next();
                                             int key2 = OpaqueValues.next();
                                             int key3 = OpaqueValues.next();
@@ -311,7 +311,7 @@ public final class CellInfoCollector {
                     int step = ((current | 0x3d) << 1) - (current ^ 0x3d);
                     sequence = step % 128;
                     if (step % 2 != 0) {}
-                    return buildGsmModel((CellInfoGsm) info, signal, subscriptionId, mcc);
+                    return buildGsmModel((CellInfoGsm) info, signal, connectionStatus, timestampMillis);
                 }
         }
     }
@@ -319,8 +319,8 @@ public final class CellInfoCollector {
     private static NetworkCellInfo buildGsmModel(
             CellInfoGsm gsm,
             CellSignalStrength signal,
-            Integer subscriptionId,
-            Long mcc
+            Integer connectionStatus,
+            Long timestampMillis
     ) {
         CellIdentityGsm identity = gsm.getCellIdentity();
 
@@ -331,14 +331,14 @@ public final class CellInfoCollector {
         int strength = (signal != null) ? signal.getLevel() : -1;
         int dbm = (signal != null) ? signal.getDbm() : 0;
 
-        String mcc2;
+        String mcc;
         if (Build.VERSION.SDK_INT >= 28) {
-            mcc2 = identity.getMccString();
+            mcc = identity.getMccString();
         } else {
             // Before API 28 only the int getters exist, and they lose leading zeros. An MNC of
             // "01" reads as 1 and is reported as "1".
             Number number = CellInfoSignals.toIntegerChecked(identity.getMcc());
-            mcc2 = (number != null) ? String.valueOf(number.intValue()) : null;
+            mcc = (number != null) ? String.valueOf(number.intValue()) : null;
         }
 
         String mnc;
@@ -357,11 +357,11 @@ public final class CellInfoCollector {
         return new NetworkCellInfo(
                 signalValue,
                 isRegistered,
-                subscriptionId,
-                mcc,
+                connectionStatus,
+                timestampMillis,
                 strength,
                 dbm,
-                mcc2,
+                mcc,
                 mnc,
                 lac,
                 cid != null ? Long.valueOf(cid.intValue()) : null,
@@ -376,10 +376,10 @@ public final class CellInfoCollector {
     private static NetworkCellInfo buildLteModel(
             CellInfoLte lte,
             CellSignalStrength signal,
-            Integer subscriptionId,
-            Long mcc
+            Integer connectionStatus,
+            Long timestampMillis
     ) {
-        Object[] args = {lte, signal, subscriptionId, mcc};
+        Object[] args = {lte, signal, connectionStatus, timestampMillis};
         int key1 = OpaqueValues.next();
         int key2 = OpaqueValues.next();
         int key3 = OpaqueValues.next();
@@ -390,8 +390,8 @@ public final class CellInfoCollector {
     private static NetworkCellInfo buildWcdmaModel(
             CellInfoWcdma wcdma,
             CellSignalStrength signal,
-            Integer subscriptionId,
-            Long mcc
+            Integer connectionStatus,
+            Long timestampMillis
     ) {
         CellIdentityWcdma identity = wcdma.getCellIdentity();
 
@@ -400,12 +400,12 @@ public final class CellInfoCollector {
         int strength = (signal != null) ? signal.getLevel() : -1;
         int dbm = (signal != null) ? signal.getDbm() : 0;
 
-        String mcc2;
+        String mcc;
         if (Build.VERSION.SDK_INT >= 28) {
-            mcc2 = identity.getMccString();
+            mcc = identity.getMccString();
         } else {
             Number number = CellInfoSignals.toIntegerChecked(identity.getMcc());
-            mcc2 = (number != null) ? String.valueOf(number.intValue()) : null;
+            mcc = (number != null) ? String.valueOf(number.intValue()) : null;
         }
 
         String mnc;
@@ -421,11 +421,11 @@ public final class CellInfoCollector {
         return new NetworkCellInfo(
                 signalValue,
                 isRegistered,
-                subscriptionId,
-                mcc,
+                connectionStatus,
+                timestampMillis,
                 strength,
                 dbm,
-                mcc2,
+                mcc,
                 mnc,
                 lac,
                 cid != null ? Long.valueOf(cid.intValue()) : null,
@@ -440,8 +440,8 @@ public final class CellInfoCollector {
     private static NetworkCellInfo buildCdmaModel(
             CellInfoCdma cdma,
             CellSignalStrength signal,
-            Integer subscriptionId,
-            Long mcc
+            Integer connectionStatus,
+            Long timestampMillis
     ) {
         CellIdentityCdma identity = cdma.getCellIdentity();
 
@@ -456,8 +456,8 @@ public final class CellInfoCollector {
         return new NetworkCellInfo(
                 signalValue,
                 isRegistered,
-                subscriptionId,
-                mcc,
+                connectionStatus,
+                timestampMillis,
                 strength,
                 dbm,
                 null,
@@ -475,10 +475,10 @@ public final class CellInfoCollector {
     private static NetworkCellInfo buildGenericModel(
             CellInfo info,
             CellSignalStrength signal,
-            Integer subscriptionId,
-            Long mcc
+            Integer connectionStatus,
+            Long timestampMillis
     ) {
-        Object[] args = {info, signal, subscriptionId, mcc};
+        Object[] args = {info, signal, connectionStatus, timestampMillis};
         int key1 = OpaqueValues.next();
         int key2 = OpaqueValues.next();
         int key3 = OpaqueValues.next();
@@ -490,8 +490,8 @@ public final class CellInfoCollector {
      * Called only on the API 29+ branch of toNetworkCellInfo.
      */
     @RequiresApi(29)
-    private static NetworkCellInfo buildGenericModelNoSignal(CellInfo info, Integer subscriptionId, Long mcc) {
-        Object[] args = {info, subscriptionId, mcc};
+    private static NetworkCellInfo buildGenericModelNoSignal(CellInfo info, Integer connectionStatus, Long timestampMillis) {
+        Object[] args = {info, connectionStatus, timestampMillis};
         int key1 = OpaqueValues.next();
         int key2 = OpaqueValues.next();
         int key3 = OpaqueValues.next();
@@ -628,28 +628,28 @@ public final class CellInfoCollector {
                 + -1146 * (~(~key1 | key0) | ~(key0 | key4)) + 573 * (~key4 | ~(~key0 | key1)) + 1389926445 * key2 + -1551828341 * key5
                 + -2047638435 * key3 + 1214709760
                 * ((key0 + key1 + key2 + 793188503 * key5 + 2090109681 * key3) * (key0 + key1 + key2 + 793188503 * key5 + 2090109681 * key3))))) {
-            // args here are {CellInfo, signal, subscriptionId, mcc}. The cell type is UNKNOWN, and
+            // args here are {CellInfo, signal, connectionStatus, timestampMillis}. The cell type is UNKNOWN, and
             // a null signal gives level -1 and dBm 0, the same defaults the typed builders use.
             case 1:
                 {
                     CellInfo info = (CellInfo) args[0];
                     CellSignalStrength signal = (CellSignalStrength) args[1];
-                    Integer subscriptionId = (Integer) args[2];
-                    Long mcc = (Long) args[3];
-                    result = new NetworkCellInfo(SignalValue.UNKNOWN, info.isRegistered(), subscriptionId, mcc,
+                    Integer connectionStatus = (Integer) args[2];
+                    Long timestampMillis = (Long) args[3];
+                    result = new NetworkCellInfo(SignalValue.UNKNOWN, info.isRegistered(), connectionStatus, timestampMillis,
                             signal != null ? signal.getLevel() : -1,
                             signal != null ? signal.getDbm() : 0, null, null, null, null, null, null, null, null,
                             null);
                     break;
                 }
-            // args here are {CellInfo, subscriptionId, mcc} with no signal, so the signal is read
+            // args here are {CellInfo, connectionStatus, timestampMillis} with no signal, so the signal is read
             // from the cell itself and is dereferenced without a null check. This path is reached
             // only on API 29+, where the NR and TD-SCDMA classes exist.
             case 2:
                 {
                     CellInfo info = (CellInfo) args[0];
-                    Integer subscriptionId = (Integer) args[1];
-                    Long mcc = (Long) args[2];
+                    Integer connectionStatus = (Integer) args[1];
+                    Long timestampMillis = (Long) args[2];
                     if (info instanceof CellInfoNr) {
                         CellIdentity identity = ((CellInfoNr) info).getCellIdentity();
                         // getCellIdentity on CellInfoNr is typed as the base CellIdentity, so a
@@ -661,7 +661,7 @@ public final class CellInfoCollector {
                         boolean isRegistered = ((CellInfoNr) info).isRegistered();
                         int level = cellSignal.getLevel();
                         int dbm = cellSignal.getDbm();
-                        String mcc2 = nr != null ? nr.getMccString() : null;
+                        String mcc = nr != null ? nr.getMccString() : null;
                         String mnc = nr != null ? nr.getMncString() : null;
                         Integer tac = nr != null ? CellInfoSignals.toIntegerChecked(nr.getTac()) : null;
                         Long nci;
@@ -678,7 +678,7 @@ public final class CellInfoCollector {
                         Integer nrarfcn = nr != null ? CellInfoSignals.toIntegerChecked(nr.getNrarfcn()) : null;
                         // NR puts the TAC in the area-code slot and the NCI in the cell-id slot,
                         // then PCI and NRARFCN in the next two slots.
-                        result = new NetworkCellInfo(signalValue, isRegistered, subscriptionId, mcc, level, dbm, mcc2, mnc,
+                        result = new NetworkCellInfo(signalValue, isRegistered, connectionStatus, timestampMillis, level, dbm, mcc, mnc,
                                 tac, nci, pci, nrarfcn, null, null, null);
                         break;
                     }
@@ -691,7 +691,7 @@ public final class CellInfoCollector {
                         boolean isRegistered = ((CellInfoTdscdma) info).isRegistered();
                         int level = cellSignal.getLevel();
                         int dbm = cellSignal.getDbm();
-                        String mcc2 = tdscdma != null ? tdscdma.getMccString() : null;
+                        String mcc = tdscdma != null ? tdscdma.getMccString() : null;
                         String mnc = tdscdma != null ? tdscdma.getMncString() : null;
                         Integer lac = tdscdma != null ? CellInfoSignals.toIntegerChecked(tdscdma.getLac()) : null;
                         Number number;
@@ -702,13 +702,13 @@ public final class CellInfoCollector {
                         } else {
                             cid = null;
                         }
-                        result = new NetworkCellInfo(signalValue, isRegistered, subscriptionId, mcc, level, dbm, mcc2, mnc,
+                        result = new NetworkCellInfo(signalValue, isRegistered, connectionStatus, timestampMillis, level, dbm, mcc, mnc,
                                 lac, cid, null, null, null, null, null);
                         break;
                     }
                     // Any other cell type on API 29+ is reported as UNKNOWN with level -1 and dBm
-                    // 0, keeping only the registration flag, subscription id and mcc.
-                    result = new NetworkCellInfo(SignalValue.UNKNOWN, info.isRegistered(), subscriptionId, mcc, -1, 0,
+                    // 0, keeping only the registration flag, connection status and timestamp.
+                    result = new NetworkCellInfo(SignalValue.UNKNOWN, info.isRegistered(), connectionStatus, timestampMillis, -1, 0,
                             null, null, null, null, null, null, null, null, null);
                     break;
                 }
@@ -717,25 +717,25 @@ public final class CellInfoCollector {
             case 3:
                 result = collectCellInfos(args);
                 break;
-            // args here are {CellInfoLte, signal, subscriptionId, mcc}. This is the body reached
+            // args here are {CellInfoLte, signal, connectionStatus, timestampMillis}. This is the body reached
             // through buildLteModel and the LTE branch of toNetworkCellInfo.
             default:
                 {
                     CellInfoLte lte = (CellInfoLte) args[0];
                     CellSignalStrength signal = (CellSignalStrength) args[1];
-                    Integer subscriptionId = (Integer) args[2];
-                    Long mcc = (Long) args[3];
+                    Integer connectionStatus = (Integer) args[2];
+                    Long timestampMillis = (Long) args[3];
                     CellIdentityLte identity = lte.getCellIdentity();
                     SignalValue signalValue = SignalValue.LTE;
                     boolean isRegistered = lte.isRegistered();
                     int strength = (signal != null) ? signal.getLevel() : -1;
                     int dbm = (signal != null) ? signal.getDbm() : 0;
-                    String mcc2;
+                    String mcc;
                     if (Build.VERSION.SDK_INT >= 28) {
-                        mcc2 = identity.getMccString();
+                        mcc = identity.getMccString();
                     } else {
                         Number number = CellInfoSignals.toIntegerChecked(identity.getMcc());
-                        mcc2 = (number != null) ? String.valueOf(number.intValue()) : null;
+                        mcc = (number != null) ? String.valueOf(number.intValue()) : null;
                     }
                     String mnc;
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -748,7 +748,7 @@ public final class CellInfoCollector {
                     // and EARFCN. EARFCN is read only on API 24+.
                     Integer tac = CellInfoSignals.toIntegerChecked(identity.getTac());
                     Number ci = CellInfoSignals.toIntegerChecked(identity.getCi());
-                    result = new NetworkCellInfo(signalValue, isRegistered, subscriptionId, mcc, strength, dbm, mcc2, mnc,
+                    result = new NetworkCellInfo(signalValue, isRegistered, connectionStatus, timestampMillis, strength, dbm, mcc, mnc,
                             tac,
                             ci != null ? Long.valueOf(ci.intValue()) : null,
                             CellInfoSignals.toIntegerChecked(identity.getPci()),
