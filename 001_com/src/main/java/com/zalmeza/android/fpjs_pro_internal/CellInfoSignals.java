@@ -126,7 +126,7 @@ public final class CellInfoSignals {
     /**
      * The dispatch result is unboxed, so a null from the routed task throws NullPointerException.
      */
-    public static final int getSignalLevel(CellInfo info) {
+    public static final int getCellConnectionStatus(CellInfo info) {
         Object[] args = {info};
         int salt = SecretApiKeyRequired.dispatchKey();
         int noise = SecretApiKeyRequired.dispatchKey();

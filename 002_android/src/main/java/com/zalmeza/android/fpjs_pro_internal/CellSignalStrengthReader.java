@@ -43,10 +43,10 @@ public final class CellSignalStrengthReader {
     }
 
     /**
-     * This returns getCellConnectionStatus, which needs API 28 or later. The annotated helper is
-     * called here without a version check.
+     * This returns CellInfo.getCellConnectionStatus, which needs API 28 or later. The annotated
+     * helper is called here without a version check.
      */
-    public static final int getSignalLevel(final CellInfo cellInfo) {
+    public static final int getCellConnectionStatus(final CellInfo cellInfo) {
         return connectionStatus(cellInfo);
     }
 
