@@ -312,7 +312,7 @@ public final class SupportChecker {
                     return return_value;
                 }
 
-                // Index 1 may be read depending on the state parity, so a non-null array needs at
+                // stateB stays odd, so next is even and index 1 is read: a non-null array needs at
                 // least two elements here.
                 current = stateB;
                 next = (current & 0x27) + (current | 0x27);

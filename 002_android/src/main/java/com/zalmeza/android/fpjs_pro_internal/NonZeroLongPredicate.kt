@@ -4,10 +4,10 @@ internal object NonZeroLongPredicate : (Any) -> Boolean {
 
     override fun invoke(signal: Any): Boolean {
         // A non-Number signal throws ClassCastException; fractions truncate, so 0.9 becomes 0.
-        return isNonZero((signal as Number).toLong())
+        return isZero((signal as Number).toLong())
     }
 
-    private fun isNonZero(number: Long): Boolean {
+    private fun isZero(number: Long): Boolean {
         return number == 0L
     }
 }
