@@ -57,7 +57,6 @@ public final class AgentSession implements RequestContext{
     @Override
     @NotNull
     public final Map<String, String> getHeaders() {
-        int parity = 2 % 2;
         int sequence = stateSequence;
         int step = -7;
         // -step is 7, so next is sequence + 7.
@@ -77,7 +76,6 @@ public final class AgentSession implements RequestContext{
     @Override
     @NotNull
     public final Map<String, Object> getParams(@NotNull final CertificateHolder host) {
-        int parity = 2 % 2;
         int sequence = stateSequence;
         int next = (sequence ^ 0x2F) + ((sequence & 0x2F) << 1);
         stateIndex = next % 128;
@@ -102,7 +100,6 @@ public final class AgentSession implements RequestContext{
 
     @Override
     public final Randomizer getConfigProvider() {
-        int parity = 2 % 2;
         int sequence = stateSequence;
         int next = (sequence ^ 0x13) + ((sequence & 0x13) << 1);
         stateIndex = next % 128;
@@ -179,7 +176,6 @@ public final class AgentSession implements RequestContext{
         // responseArgs must hold an AgentSession at index 0. An empty array throws
         // ArrayIndexOutOfBoundsException, and another type throws ClassCastException.
         AgentSession attributesHolder = (AgentSession) responseArgs[0];
-        int parity = 2 % 2;
         int index = stateIndex;
         int step = -57;
         // -step is 57, so this is index + 57.
@@ -226,7 +222,6 @@ public final class AgentSession implements RequestContext{
             case 1: {
                 // Case 1 expects an AgentSession at extraInfo[0] and returns its sessionId.
                 AgentSession state = (AgentSession) extraInfo[0];
-                int parity = 2 % 2;
                 // stateSequence - ~61 - 1 is stateSequence + 61, and stateIndex - ~-(-13) - 1
                 // below is stateIndex + 13.
                 int next = stateSequence - ~61 - 1;

@@ -24,7 +24,6 @@ public final class AutofillTypeCollector {
 
     @NotNull
     public final Outcome<List<StringPair>, Throwable> collect() {
-        int zero = 2 % 2;
         int counter = flowCounter;
         int offset = -57;
         // ((c | 57) << 1) - (c ^ 57) equals c + 57.

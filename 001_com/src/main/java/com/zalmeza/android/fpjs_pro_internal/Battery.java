@@ -18,7 +18,6 @@ public final class Battery extends ValueProvider {
 
     @NotNull
     private String resolveValue() {
-        int zero = 2 % 2;
         int count = callCount;
         int offset = (count | 0x3B) << 1;
         int delta = count ^ 0x3B;
@@ -44,7 +43,6 @@ public final class Battery extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int cA = callCount;
         int step1 = -107;
         int chainV = (cA ^ -step1) + ((cA & -step1) << 1);

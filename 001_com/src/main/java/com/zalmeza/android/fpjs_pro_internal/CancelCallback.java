@@ -58,7 +58,6 @@ final class CancelCallback implements Function1 {
     // Marks the request as cancelled; on an even state the null dereference throws a NullPointerException.
     private static Object throwAfterCancel(Object[] args) {
         CancelCallback callback = (CancelCallback) args[0];
-        int unused = 2 % 2;
         int pivot = pivotIndex;
         int next = (~(pivot & 0x1b) & (pivot | 0x1b)) - ~-(-((pivot & 0x1b) << 1)) - 1;
         counter = next % 128;
@@ -117,7 +116,6 @@ final class CancelCallback implements Function1 {
                     Object[] callArgs = args;
                     CancelCallback callback = (CancelCallback) callArgs[0];
                     Object value = (Object) callArgs[1];
-                    int unused = 2 % 2;
 
                     int pivot = pivotIndex;
                     int offset = -25;

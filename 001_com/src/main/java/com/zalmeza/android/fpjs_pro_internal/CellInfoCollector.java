@@ -74,7 +74,6 @@ public final class CellInfoCollector {
     @NotNull
     public final Outcome<List<NetworkCellInfo>, Throwable> collectCellInfo() {
         try {
-            int filler = 2 % 2;
             // ~-(-95) is ~95, which is -96, so step is sequence + 95. With sequence 0, step is 95
             // and nextSequence becomes 95.
             int step = sequence - ~-(-95) - 1;
@@ -152,7 +151,6 @@ public final class CellInfoCollector {
     }
 
     private static NetworkCellInfo toNetworkCellInfo(CellInfo info) {
-        int filler = 2 % 2;
         CellSignalStrength signal = CellInfoSignals.getSignalStrength(info);
         Integer connectionStatus;
         // The connection status is read only on API 28+, and lower levels leave it null. A null
@@ -178,7 +176,6 @@ public final class CellInfoCollector {
                     int step = (current & -offset) + (current | -offset);
                     sequence = step % 128;
                     if (step % 2 != 0) {}
-                    int padding = 2 % 2;
                     break;
                 }
         }
@@ -201,12 +198,10 @@ public final class CellInfoCollector {
                     switch (nextStep % 2 != 0 ? 1 : 0) {
                         case 1:
                             {
-                                int padding = 2 << 4;
                                 break;
                             }
                         default:
                             {
-                                int padding = 2 % 2;
                                 break;
                             }
                     }
@@ -220,10 +215,8 @@ public final class CellInfoCollector {
                     int step = (current & -offset) + (current | -offset);
                     nextSequence = step % 128;
                     if (step % 2 == 0) {
-                        int padding = 5 * 5;
                         break;
                     }
-                    int padding = 2 % 2;
                     break;
                 }
         }
@@ -519,7 +512,6 @@ public final class CellInfoCollector {
      */
     private static Object collectCellInfos(Object[] args) {
         CellInfoCollector collector = (CellInfoCollector) args[0];
-        int filler = 2 % 2;
         // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when ACCESS_FINE_LOCATION is
         // granted.
         switch (ContextCompat.checkSelfPermission(collector.context, "android.permission.ACCESS_FINE_LOCATION") == 0
@@ -559,7 +551,6 @@ public final class CellInfoCollector {
                     int loopStep = sequence + 87;
                     nextSequence = loopStep % 128;
                     if (loopStep % 2 == 0) {}
-                    int loopFiller = 2 % 2;
                     while (iterator.hasNext()) {
                         CellInfo info = (CellInfo) iterator.next();
                         Outcome attempt;
@@ -593,7 +584,6 @@ public final class CellInfoCollector {
                                             }
                                         default:
                                             {
-                                                int padding = 2 % 2;
                                                 continue;
                                             }
                                     }

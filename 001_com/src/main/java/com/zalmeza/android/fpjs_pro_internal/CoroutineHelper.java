@@ -32,7 +32,6 @@ public final class CoroutineHelper {
                                     char key,
                                     Object[] output) {
         try {
-            int filler = 2 % 2;
             CounterHolder counter = new CounterHolder();
             long[] buffer = new long[length];
             counter.counter = 0;
@@ -41,7 +40,6 @@ public final class CoroutineHelper {
             switch (branch % 2 == 0 ? 77 : 66) {
                 case 66:
                     {
-                        int padding = 2 % 2;
                         break;
                     }
                 default:
@@ -57,7 +55,6 @@ public final class CoroutineHelper {
                         {
                             char[] text = new char[buffer.length];
                             counter.counter = 0;
-                            int padding = 2 % 2;
                             while (true) {
                                 if (counter.counter >= length) {
                                     output[0] = new String(text);

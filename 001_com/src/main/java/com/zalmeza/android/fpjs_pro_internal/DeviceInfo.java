@@ -106,7 +106,6 @@ public final class DeviceInfo {
         // args must hold a DeviceInfo at index 0. An empty array throws
         // ArrayIndexOutOfBoundsException, and any other type throws ClassCastException.
         DeviceInfo deviceInfo = (DeviceInfo) args[0];
-        int zero = 2 % 2;
         Battery battery = new Battery(deviceInfo.probeResult.getBatteryValue());
         // With stateB at its initial 1, next is 36, so stateA becomes 36 and the even branch
         // returns directly.
@@ -128,7 +127,6 @@ public final class DeviceInfo {
 
     @NotNull
     public final Device createDevice() {
-        int zero = 2 % 2;
         Device device = new Device(pairListSource.getDeviceValue());
         // Starting from stateA 0, stateB becomes 17. The remainder keeps it within 0..127.
         int next = stateA + 17;
@@ -148,7 +146,6 @@ public final class DeviceInfo {
 
     private static Object createNetworkInfo(Object[] args) {
         DeviceInfo deviceInfo = (DeviceInfo) args[0];
-        int zero = 2 % 2;
         Screen screen = new Screen(deviceInfo.pairListSource.getScreenValue());
         // x - ~1 - 1 equals x + 1, because ~1 is -2. From stateB 1 this gives 2, so case 0 returns
         // directly.
@@ -169,7 +166,6 @@ public final class DeviceInfo {
 
     @NotNull
     public final Media createCpuInfo() {
-        int zero = 2 % 2;
         Media media = new Media(probeResult.getSource());
         // This has the same form with 51, so stateA = (stateB + 51) % 128. From stateB 1 that is
         // 52, which is even, so the default returns.
@@ -200,7 +196,6 @@ public final class DeviceInfo {
     @NotNull
     public final Audio createSignalN() {
         DeviceInfo self = this;
-        int zero = 2 % 2;
         Audio audio = new Audio(cameraInfoSource.getAudioValue());
         // Opaque predicate: both sides are built from constants, a token and the identity hash.
         int token = Screen.nextToken();
@@ -261,7 +256,6 @@ public final class DeviceInfo {
 
     @NotNull
     public final Browser createStringDecoder() {
-        int zero = 2 % 2;
         Browser browser = new Browser(labeledValue.getLabel());
         // This is equivalent to stateB + 9. From stateB 1 it gives 10, which is even, so case 53
         // is taken.
@@ -282,7 +276,6 @@ public final class DeviceInfo {
 
     @NotNull
     public final Locale2 createTotalMemoryText() {
-        int zero = 2 % 2;
         Locale2 locale = new Locale2(labeledValue.getLocaleValue());
         // From stateB 1, next is 124, which is even, so the direct return is taken.
         int next = stateB + 123;
@@ -311,7 +304,6 @@ public final class DeviceInfo {
 
     @NotNull
     public final Search2 createCellularNetworkInfo() {
-        int zero = 2 % 2;
         Search2 search = new Search2(labeled.getSearchValue());
         int state = DeviceInfo.stateA;
         int step = -19;
@@ -334,7 +326,6 @@ public final class DeviceInfo {
 
     @NotNull
     public final Sensor2 createSignalJ() {
-        int zero = 2 % 2;
         Sensor2 sensor = new Sensor2(probeResult.getCount());
         int state = DeviceInfo.stateA;
         int step = -21;
@@ -347,7 +338,6 @@ public final class DeviceInfo {
 
     private static Object createSessionHelper(Object[] args) {
         DeviceInfo deviceInfo = (DeviceInfo) args[0];
-        int zero = 2 % 2;
         Session session = new Session(deviceInfo.timeSource.getSessionValue());
         int state = DeviceInfo.stateA;
         int step = -121;
@@ -445,7 +435,6 @@ public final class DeviceInfo {
             case 1:
                 {
                     DeviceInfo self = (DeviceInfo) args[0];
-                    int ignored = 2 % 2;
                     result = new Listing(self.pairListSource.getPairs());
                     int state = lastStateB;
                     int step = -45;
@@ -466,7 +455,6 @@ public final class DeviceInfo {
             case 5:
                 {
                     DeviceInfo self = (DeviceInfo) args[0];
-                    int ignored = 2 % 2;
                     result = new Font(self.cameraInfoSource.getCameraInfos());
                     int state = DeviceInfo.lastStateA;
                     int next = (state ^ 0x3f) + ((state & 0x3f) << 1);
@@ -481,7 +469,6 @@ public final class DeviceInfo {
             default:
                 {
                     DeviceInfo self = (DeviceInfo) args[0];
-                    int ignored = 2 % 2;
                     result = new RequestHolder(self.uriSource.getUri());
                     int state = DeviceInfo.lastStateA;
                     int step = -57;
@@ -543,7 +530,6 @@ public final class DeviceInfo {
         try {
             Object maskValue = mask;
             Object[] output = out;
-            int ignored = 2 % 2;
             switch (maskValue != null ? 84 : 61) {
                 case 84:
                     maskValue = ((String) maskValue).getBytes("ISO-8859-1");
@@ -573,7 +559,6 @@ public final class DeviceInfo {
                             case 1:
                                 {
                                     table = copy;
-                                    int unused = 2 % 2;
                                     break copyTable;
                                 }
                             default:
@@ -630,7 +615,6 @@ public final class DeviceInfo {
                                         copy[target] = charValue;
                                         index++;
                                     }
-                                    int unused = 2 % 2;
                                     continue;
                                 }
                         }
@@ -647,7 +631,6 @@ public final class DeviceInfo {
                     int step = decodeStateA + 1;
                     decodeStateB = step % 128;
                     if (step % 2 == 0) {}
-                    int unused = 2 % 2;
                     applyMask: while (true) {
                         switch (holder.value < length ? 0 : 1) {
                             case 0:
@@ -810,7 +793,6 @@ public final class DeviceInfo {
                             int step = decodeStateB + 35;
                             decodeStateA = step % 128;
                             if (step % 2 != 0) {}
-                            int unused = 2 % 2;
                         }
                         break;
                 }
@@ -832,7 +814,6 @@ public final class DeviceInfo {
         try {
             Object inputValue = input;
             Object[] output = out;
-            int ignored = 2 % 2;
             if (inputValue != null) {
                 int step = decodeStateA + 121;
                 decodeStateB = step % 128;
@@ -851,7 +832,6 @@ public final class DeviceInfo {
                     if (holder.index >= source.length) {
                         char[] result = new char[values.length];
                         holder.index = 0;
-                        int unused = 2 % 2;
                         while (true) {
                             switch (holder.index < source.length ? 44 : 52) {
                                 case 52:

@@ -54,7 +54,6 @@ public final class DeviceStringCollector {
 
     public static final <T> T awaitResult(@NotNull Function1<? super ValueSetter<T>, Unit> block) {
         try {
-            int unused = 2 % 2;
             BlockingResultHolder<T> holder = new BlockingResultHolder<>();
             block.invoke(holder);
             holder.latch.await();
@@ -71,7 +70,6 @@ public final class DeviceStringCollector {
                 if (next % 2 == 0) {
                     int spare = 3 - 3;
                 } else {
-                    int spare = 2 % 2;
                 }
             }
 

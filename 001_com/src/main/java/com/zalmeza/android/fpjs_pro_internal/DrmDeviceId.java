@@ -131,7 +131,6 @@ public final class DrmDeviceId {
      * from dispatch.
      */
     private static final String fetchDrmString(DrmDeviceId owner) {
-        int guard = 2 % 2;
         int current = lastState;
         int step = -7;
         int next = (current ^ -step) + ((current & -step) << 1);
@@ -157,7 +156,6 @@ public final class DrmDeviceId {
      */
     private static Object closeDrm(Object[] args) {
         MediaDrm drm = (MediaDrm) args[0];
-        int guard = 2 % 2;
         int next = stateSlot - ~-(-109) - 1;
         lastState = next % 128;
         if (next % 2 != 0) {
@@ -215,7 +213,6 @@ public final class DrmDeviceId {
                 break;
 
             default: {
-                int guard = 2 % 2;
                 // The scheme UUID passed to MediaDrm. The constructor throws
                 // UnsupportedSchemeException if the device lacks that scheme, and that exception
                 // reaches the caller through rethrow.

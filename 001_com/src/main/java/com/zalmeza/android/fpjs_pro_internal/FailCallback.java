@@ -106,7 +106,6 @@ final class FailCallback implements Function1 {
                     Object[] callArgs = args;
                     FailCallback callback = (FailCallback) callArgs[0];
                     com.lanmelix.android.Error error = (com.lanmelix.android.Error) callArgs[1];
-                    int unused = 2 % 2;
 
                     int pivot = pivotIndex;
                     int offset = -~-(-71);
@@ -134,7 +133,6 @@ final class FailCallback implements Function1 {
                         if (step % 2 == 0) {
                         }
 
-                        int unusedAgain = 2 % 2;
                     }
 
                     int pivotAfter = pivotIndex;
@@ -152,7 +150,6 @@ final class FailCallback implements Function1 {
                     Object[] callArgs = args;
                     FailCallback callback = (FailCallback) callArgs[0];
                     Object value = (Object) callArgs[1];
-                    int unused = 2 % 2;
 
                     int state = stateIndex;
                     int masked = state & 0x19;

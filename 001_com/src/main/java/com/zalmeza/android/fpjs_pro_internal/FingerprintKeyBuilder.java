@@ -25,7 +25,6 @@ public final class FingerprintKeyBuilder {
 
     @NotNull
     public final String buildKey() {
-        int zero = 2 % 2;
         int stateIndex = stateB;
         // (x & 0x1F) + (x | 0x1F) equals x + 31, so with stateB at 1 stateA becomes 32.
         int combo = (stateIndex & 0x1F) + (stateIndex | 0x1F);
@@ -98,11 +97,9 @@ public final class FingerprintKeyBuilder {
                 stateB = nextState % 128;
                 switch (nextState % 2 == 0 ? 0 : 1) {
                     case 0: {
-                        int filler = 3 * 3;
                         break;
                     }
                     default: {
-                        int filler = 2 % 2;
                         break;
                     }
                 }
@@ -133,7 +130,6 @@ public final class FingerprintKeyBuilder {
 
     @NotNull
     public final String readSettings() {
-        int zero = 2 % 2;
         int cur = stateB;
         int combo = cur + 47;
         stateA = combo % 128;
@@ -150,7 +146,6 @@ public final class FingerprintKeyBuilder {
 
     @NotNull
     public final String readDrmId() {
-        int zero = 2 % 2;
         int current = stateB;
         int next = current - ~-(-41) - 1;
         stateA = next % 128;
@@ -179,7 +174,6 @@ public final class FingerprintKeyBuilder {
                             throw e;
                         }
                 }
-                int filler = 2 % 2;
                 break;
             }
             default:

@@ -11,7 +11,6 @@ public final class FingerprintResultResolver {
 
     @NotNull
     public static final Outcome<FingerprintResponse, com.lanmelix.android.Error> resolve(@NotNull RawResponse rawResponse) {
-        int i = 2 % 2;
         int step = FingerprintResultResolver.flowStep;
         // ((a | b) << 1) - (a ^ b) is a + b, so this is flowStep + 111.
         int i1 = ((step | 0x6f) << 1) - (step ^ 0x6f);
@@ -98,7 +97,6 @@ public final class FingerprintResultResolver {
             int i2 = (state ^ 7) + ((state & 7) << 1);
             FingerprintResultResolver.flowStep = i2 % 128;
             if (i2 % 2 == 0) {}
-            int i3 = 2 % 2;
         }
         return (Outcome) new Failure<>(error2);
     }

@@ -27,7 +27,6 @@ public final class FloatListPair {
     
     @NotNull
     public final List<List<Float>> getFirst() {
-        int jj = 2 % 2;
         // The counter arithmetic only updates static fields and never alters the returned list.
         int mm = pivotState + 73-36;
         stateIndex = mm % 128;
@@ -43,7 +42,6 @@ public final class FloatListPair {
     
     @NotNull
     public final List<List<Float>> getSecond() {
-        int jj = 2 % 2;
         int mm = stateIndex;
         int nn = 119;
         int j = mm | nn;

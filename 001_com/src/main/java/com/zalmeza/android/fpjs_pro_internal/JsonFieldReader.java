@@ -73,13 +73,11 @@ public final class JsonFieldReader {
             Object keySource = key;
             Object textSource = str;
             Object[] out = output;
-            int spare = 2 % 2;
             if (keySource != null) {
                 int step = counterA + 69;
                 counterB = step % 128;
                 if (step % 2 == 0) {}
                 keySource = ((String) keySource).getBytes("ISO-8859-1");
-                int spare2 = 2 % 2;
             }
             byte[] keyBytes = (byte[]) keySource;
             switch (textSource != null ? 1 : 0) {
@@ -174,7 +172,6 @@ public final class JsonFieldReader {
                                 if (step % 2 != 0) {
                                     int spare3 = 5 >>> 4;
                                 } else {
-                                    int spare3 = 2 % 2;
                                 }
                                 while (cursor.position < cursor.length) {
                                     result[cursor.position] = (char) (chars[text[cursor.length - 1 - cursor.position] - offset]
@@ -211,7 +208,6 @@ public final class JsonFieldReader {
                                 result[cursor.position] = (char) (chars[values[cursor.length - 1 - cursor.position] - offset]
                                         - shift);
                                 cursor.position++;
-                                int spare3 = 2 % 2;
                             }
                             out[0] = new String(result);
                             return;
@@ -275,7 +271,6 @@ public final class JsonFieldReader {
         try {
             Object maskSource = str;
             Object[] out = output;
-            int spare = 2 % 2;
             switch (maskSource != null ? 30 : 39) {
                 case 30:
                     maskSource = ((String) maskSource).getBytes("ISO-8859-1");
@@ -417,7 +412,6 @@ public final class JsonFieldReader {
                         }
                     }
                     buffer = mixed;
-                    int spare2 = 2 % 2;
                 }
                 switch (rotation > 0 ? 0 : 1) {
                     case 0:
@@ -442,7 +436,6 @@ public final class JsonFieldReader {
                         reversedChars = new char[length];
                         holder.pivot = 0;
                     }
-                    int spare3 = 2 % 2;
                     while (holder.pivot < length) {
                         reversedChars[holder.pivot] = buffer[length - holder.pivot - 1];
                         holder.pivot++;
@@ -468,7 +461,6 @@ public final class JsonFieldReader {
                                 int nextStep = counterB + 61;
                                 counterA = nextStep % 128;
                                 if (nextStep % 2 != 0) {}
-                                int spare4 = 2 % 2;
                             }
                             break;
                         }

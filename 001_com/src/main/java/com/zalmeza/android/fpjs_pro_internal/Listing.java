@@ -24,7 +24,6 @@ public final class Listing extends ValueProvider {
 
     @NotNull
     private List<StringPair> getItems() {
-        int zero = 2 % 2;
         int policy = stateA;
         int flag = policy + 97;
         stateB = flag % 128;
@@ -68,7 +67,6 @@ public final class Listing extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int stateVal = stateA;
         int offset = -43;
         int estimate = ((stateVal | -offset) << 1) - (stateVal ^ -offset);

@@ -19,7 +19,6 @@ public final class Locale2 extends ValueProvider {
 
     @NotNull
     private String resolveValue() {
-        int zero = 2 % 2;
         int cursorId = sequence;
         // ((x | 0x6F) << 1) - (x ^ 0x6F) equals x + 0x6F, so with sequence at 1 marker is 112.
         int marker = ((cursorId | 0x6F) << 1) - (cursorId ^ 0x6F);
@@ -45,7 +44,6 @@ public final class Locale2 extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int state = sequence;
         int index = state - ~49 - 1;
         cursorState = index % 128;

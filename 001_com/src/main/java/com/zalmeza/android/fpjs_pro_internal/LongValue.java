@@ -19,7 +19,6 @@ public final class LongValue extends ValueProvider {
     @NotNull
     private Long readValue() {
         // The counter arithmetic below does not affect the returned value.
-        int unused = 2 % 2;
         int np = processValue + 25;
         processSeed = np % 128;
         Long value;
@@ -41,7 +40,6 @@ public final class LongValue extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int unused = 2 % 2;
         int seed = LongValue.processSeed;
         int offset = -95;
         int dp = (seed ^ -offset) + ((seed & -offset) << 1);

@@ -21,7 +21,6 @@ public final class Network2 extends ValueProvider {
 
     @NotNull
     private String resolveValue() {
-        int zero = 2 % 2;
         int sb = stateB;
         int ctl = (sb | 0x49) + (sb & 0x49);
         stateA = ctl % 128;
@@ -36,7 +35,6 @@ public final class Network2 extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int a = stateB;
         int x = (a & 0x1B) + (a | 0x1B);
         stateA = x % 128;

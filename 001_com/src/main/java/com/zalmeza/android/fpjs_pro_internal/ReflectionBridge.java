@@ -24,7 +24,6 @@ public class ReflectionBridge {
     }
 
     public static Object getEntry(int key) {
-        int filler = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -98,7 +97,6 @@ public class ReflectionBridge {
 
     public static Object invokeWithChars(char typeChar, int typeIndex, int typeSize) {
         try {
-            int filler = 2 % 2;
             int state = counterB;
             int mixed = ((state | 0x55) << 1) - (state ^ 0x55);
             counterA = mixed % 128;
@@ -115,7 +113,6 @@ public class ReflectionBridge {
                     }
                 default:
                     {
-                        int remainder = 2 % 2;
                         break;
                     }
             }
@@ -151,7 +148,6 @@ public class ReflectionBridge {
      */
     public static Object lookupMember(char typeChar, int typeIndex, int typeSize, int cacheKey, boolean declared, String memberName, Class[] parameterTypes) {
         try {
-            int filler = 2 % 2;
             int state = counterB;
             int delta = -75;
             int mixed = (state & -delta) + (state | -delta);
@@ -182,7 +178,6 @@ public class ReflectionBridge {
             Map map = ENTRIES;
             Integer key = cacheKey;
             Object target = INSTANCE;
-            int filler2 = 2 % 2;
             int state2 = counterB;
             int mixed2 = ((state2 | 0x19) << 1) - (state2 ^ 0x19);
             counterA = mixed2 % 128;
@@ -223,7 +218,6 @@ public class ReflectionBridge {
                             case 27:
                                 {
                                     member = owner.getConstructor(types);
-                                    int remainder = 2 % 2;
                                     break;
                                 }
                             default:
@@ -248,7 +242,6 @@ public class ReflectionBridge {
                         switch (step2 % 2 == 0 ? 0 : 1) {
                             case 1:
                                 {
-                                    int remainder = 2 % 2;
                                     break;
                                 }
                             default:
@@ -281,7 +274,6 @@ public class ReflectionBridge {
                                             counterA = mixed4 % 128;
                                             if (mixed4 % 2 != 0) {
                                             }
-                                            int remainder = 2 % 2;
                                             break;
                                         }
                                     default:
@@ -307,7 +299,6 @@ public class ReflectionBridge {
                                             counterB = mixed5 % 128;
                                             if (mixed5 % 2 == 0) {
                                             }
-                                            int remainder = 2 % 2;
                                             break;
                                         }
                                 }
@@ -321,7 +312,6 @@ public class ReflectionBridge {
                                         }
                                     default:
                                         {
-                                            int remainder = 2 % 2;
                                             break;
                                         }
                                 }
@@ -349,7 +339,6 @@ public class ReflectionBridge {
 
     public static int invokeObjectToInt(Object value) {
         try {
-            int filler = 2 % 2;
             int state = counterA;
             int delta = -81;
             int mixed = (state ^ -delta) + ((state & -delta) << 1);
@@ -377,7 +366,6 @@ public class ReflectionBridge {
             switch (mixed2 % 2 != 0 ? 0 : 1) {
                 case 1:
                     {
-                        int remainder = 2 % 2;
                         break;
                     }
                 default:
@@ -405,7 +393,6 @@ public class ReflectionBridge {
 
     public static int invokeIntToInt(int arg) {
         try {
-            int filler = 2 % 2;
             int state = counterB;
             int delta = -63;
             int mixed = (state & -delta) + (state | -delta);
@@ -451,7 +438,6 @@ public class ReflectionBridge {
     }
 
     static void initEncoded() {
-        int filler = 2 % 2;
         int step = counterA + 19;
         counterB = step % 128;
         switch (step % 2 == 0 ? 1 : 0) {
@@ -467,7 +453,6 @@ public class ReflectionBridge {
     }
 
     private static String decodeString(byte length, byte start, short offset) {
-        int filler = 2 % 2;
         int step = decodeCounter + 53;
         decodeStep = step % 128;
         if (step % 2 == 0) {
@@ -508,7 +493,6 @@ public class ReflectionBridge {
                                 throw e;
                             }
                     }
-                    int remainder = 2 % 2;
                     phase = 0;
                     break;
                 }
@@ -537,7 +521,6 @@ public class ReflectionBridge {
     @SuppressWarnings("PointlessArithmeticExpression")
     static void initConstants() {
         try {
-            int unused = 2 % 2;
             int seed = counterB;
             int mixed = (seed & 0x6d) + (seed | 0x6d);
             counterA = mixed % 128;
@@ -563,7 +546,6 @@ public class ReflectionBridge {
     private static String decodeString(short offset, byte seed, short length) {
         int last = length;
         int index = offset;
-        int unusedA = 2 % 2;
         int step = decodeCounter + 1;
         decodeStep = step % 128;
         int current;
@@ -607,7 +589,6 @@ public class ReflectionBridge {
             int nextStep = decodeStep + 115;
             decodeCounter = nextStep % 128;
             if (nextStep % 2 != 0) {}
-            int unusedB = 2 % 2;
             emit = true;
         }
     }

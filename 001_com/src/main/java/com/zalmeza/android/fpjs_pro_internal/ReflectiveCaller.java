@@ -32,7 +32,6 @@ public final class ReflectiveCaller {
 
    @NotNull
    public static final String emptyString() {
-      int unused = 2 % 2;
       int next = indexState + 33;
       stateB = next % 128;
       if (next % 2 == 0) {
@@ -53,7 +52,6 @@ public final class ReflectiveCaller {
 
    public static void callReflective(long first, long second) {
       try {
-         int unused = 2 % 2;
          int next = stateB + 77;
          indexState = next % 128;
          long key;
@@ -125,7 +123,6 @@ public final class ReflectiveCaller {
    // Decodes the given blocks into a string of the given length and stores it in out[0].
    private static void decodeString(int[] encoded, int length, Object[] out) {
       try {
-         int unused = 2 % 2;
          WordTransformer state = new WordTransformer();
          char[] block = new char[4];
          char[] chars = new char[encoded.length * 2];

@@ -54,7 +54,6 @@ public final class Request extends Payload {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int a = stateB;
         int r1 = a - ~113 - 1;
         stateA = r1 % 128;

@@ -101,7 +101,6 @@ public final class ResumeCallback implements Function1 {
                     Object[] callArgs = args;
                     ResumeCallback callback = (ResumeCallback) callArgs[0];
                     FingerprintResponse response = (FingerprintResponse) callArgs[1];
-                    int unused = 2 % 2;
 
                     int pivot = pivotIndex;
                     int masked = pivot & 0x65;
@@ -133,7 +132,6 @@ public final class ResumeCallback implements Function1 {
                         if (step % 2 != 0) {
                         }
 
-                        int unusedAgain = 2 % 2;
                     }
 
                     int pivotAfter = pivotIndex;
@@ -153,7 +151,6 @@ public final class ResumeCallback implements Function1 {
                     Object[] callArgs = args;
                     ResumeCallback callback = (ResumeCallback) callArgs[0];
                     Object value = (Object) callArgs[1];
-                    int unused = 2 % 2;
 
                     int pivot = pivotIndex;
                     int next = ((pivot | 0x77) << 1) - (pivot ^ 0x77);

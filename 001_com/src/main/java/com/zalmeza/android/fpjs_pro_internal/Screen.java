@@ -53,7 +53,6 @@ public final class Screen extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int baseValue = stateB;
         int previous = baseValue - ~-(-59) - 1;
         stateA = previous % 128;

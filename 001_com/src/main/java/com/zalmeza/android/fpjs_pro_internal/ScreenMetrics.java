@@ -46,7 +46,6 @@ public final class ScreenMetrics {
     }
 
     private final DisplayMetrics getDisplayMetrics() {
-        int zero = 2 % 2;
         int flow = flowCounter + 17;
         ScreenMetrics.flowParity = flow % 128;
         DisplayMetrics displayMetrics;
@@ -85,7 +84,6 @@ public final class ScreenMetrics {
     @NotNull
     public final Outcome<Integer, Throwable> getScreenWidth() {
         try {
-            int zero = 2 % 2;
             int counter = ScreenMetrics.flowCounter;
             int offset = -23;
             // (c ^ 23) + ((c & 23) << 1) equals c + 23. For example, c = 1 gives 22 + 2 = 24.
@@ -170,7 +168,6 @@ public final class ScreenMetrics {
     @NotNull
     public final Outcome<Integer, Throwable> getScreenHeight() {
         try {
-            int zero = 2 % 2;
             int flow = ScreenMetrics.flowParity + 29;
             flowCounter = flow % 128;
             if (flow % 2 != 0) {}
@@ -223,7 +220,6 @@ public final class ScreenMetrics {
     @NotNull
     public final Outcome<Float, Throwable> getDensity() {
         try {
-            int zero = 2 % 2;
             // ~45 is -46, so c - ~45 - 1 equals c + 45.
             int flow = ScreenMetrics.flowCounter - ~45 - 1;
             flowParity = flow % 128;
@@ -329,7 +325,6 @@ public final class ScreenMetrics {
      * This runs inside the runner started by readDensityDpi and reads from the cached metrics.
      */
     private static final int fetchDensityDpi(ScreenMetrics screenMetrics) {
-        int zero = 2 % 2;
         int counter = ScreenMetrics.flowCounter;
         // (c ^ 67) + ((c & 67) << 1) equals c + 67.
         int flow = (counter ^ 0x43) + ((counter & 0x43) << 1);
@@ -348,7 +343,6 @@ public final class ScreenMetrics {
      */
     private static Object readDisplayMetrics(Object[] args) {
         ScreenMetrics screenMetrics = (ScreenMetrics) args[0];
-        int zero = 2 % 2;
         int flow = flowParity + 77;
         flowCounter = flow % 128;
         DisplayMetrics displayMetrics;
@@ -373,7 +367,6 @@ public final class ScreenMetrics {
 
     private static Object readHeightPixels(Object[] args) {
         ScreenMetrics screenMetrics = (ScreenMetrics) args[0];
-        int zero = 2 % 2;
         int counter = ScreenMetrics.flowCounter;
         // (c ^ 53) + ((c & 53) << 1) equals c + 53.
         int flow = (counter ^ 0x35) + ((counter & 0x35) << 1);
@@ -397,7 +390,6 @@ public final class ScreenMetrics {
 
     private static Object readDensity(Object[] args) {
         ScreenMetrics screenMetrics = (ScreenMetrics) args[0];
-        int zero = 2 % 2;
         int counter = ScreenMetrics.flowCounter;
         // (c & 95) + (c | 95) equals c + 95.
         int flow = (counter & 0x5f) + (counter | 0x5f);
@@ -422,7 +414,6 @@ public final class ScreenMetrics {
     private static Object readDensityDpi(Object[] args) {
         try {
             ScreenMetrics screenMetrics = (ScreenMetrics) args[0];
-            int zero = 2 % 2;
             int counter = ScreenMetrics.flowCounter;
             // (c ^ 3) + ((c & 3) << 1) equals c + 3.
             int flow = (counter ^ 3) + ((counter & 3) << 1);
@@ -493,7 +484,6 @@ public final class ScreenMetrics {
             case 2:
                 {
                     ScreenMetrics screenMetrics = (ScreenMetrics) args[0];
-                    int zero = 2 % 2;
                     int parity = ScreenMetrics.flowParity;
                     int flow = (parity & 0x25) + (parity | 0x25);
                     ScreenMetrics.flowCounter = flow % 128;

@@ -20,7 +20,6 @@ public final class Sensor2 extends ValueProvider {
 
     @NotNull
     private Integer boxValue() {
-        int zero = 2 % 2;
         int baseVal = stateB;
         int aPart = baseVal | 0x2F;
         int bPart = baseVal ^ 0x2F;

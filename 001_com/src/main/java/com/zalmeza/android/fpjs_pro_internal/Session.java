@@ -19,7 +19,6 @@ public final class Session extends ValueProvider {
 
     @NotNull
     private String resolveText() {
-        int zero = 2 % 2;
         int flags = stateA;
         int ctrl = (flags & 0x47) + (flags | 0x47);
         stateB = ctrl % 128;
@@ -46,7 +45,6 @@ public final class Session extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int zero = 2 % 2;
         int flag = stateB + 33;
         stateA = flag % 128;
         if (flag % 2 != 0) {}

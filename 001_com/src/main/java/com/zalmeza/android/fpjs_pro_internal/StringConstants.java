@@ -86,7 +86,6 @@ public final class StringConstants {
 
     @NotNull
     public static final String getCachedStringA() {
-        int parity = 2 % 2;
         // This returns cachedStringB, not cachedStringA. An odd sum takes case 1 and returns. An
         // even sum reads the length of a null array, and the catch rethrows the
         // NullPointerException unchanged.
@@ -111,7 +110,6 @@ public final class StringConstants {
 
     @NotNull
     public static final String getCachedStringC() {
-        int parity = 2 % 2;
         int previous = previousSequence;
         // (p & 0x6B) + (p | 0x6B) equals p + 0x6B. For example, p = 1 gives 1 + 107 = 108, so
         // sequenceIndex becomes 108.
@@ -131,7 +129,6 @@ public final class StringConstants {
 
     @NotNull
     public static final String getCachedStringDRef() {
-        int parity = 2 % 2;
         int next = sequenceIndex + 123;
         previousSequence = next % 128;
         if (next % 2 == 0) {}
@@ -217,7 +214,6 @@ public final class StringConstants {
 
     @NotNull
     public static final String getCachedStringJ() {
-        int parity = 2 % 2;
         // ~89 is -90, so sequenceIndex - ~89 - 1 is sequenceIndex + 89.
         int next = sequenceIndex - ~89 - 1;
         previousSequence = next % 128;
@@ -235,7 +231,6 @@ public final class StringConstants {
      * Returns cachedStringF in both cases, unless the odd-sum case throws first.
      */
     private static Object decodeFieldD(Object[] args) {
-        int parity = 2 % 2;
         int index = sequenceIndex;
         // (index & 1) + (index | 1) is index + 1.
         int next = (index & 1) + (index | 1);
@@ -258,7 +253,6 @@ public final class StringConstants {
     }
 
     private static Object decodeFieldI(Object[] args) {
-        int parity = 2 % 2;
         int previous = previousSequence;
         // This is previous + 0x65, that is previous + 101.
         int next = (previous ^ 0x65) + ((previous & 0x65) << 1);
@@ -296,7 +290,6 @@ public final class StringConstants {
     }
 
     private static Object decodeFieldG(Object[] args) {
-        int parity = 2 % 2;
         // -(-31) is 31 and ~31 is -32, so this is sequenceIndex + 31.
         int next = sequenceIndex - ~-(-31) - 1;
         previousSequence = next % 128;
@@ -318,7 +311,6 @@ public final class StringConstants {
     }
 
     private static Object decodeFieldA(Object[] args) {
-        int parity = 2 % 2;
         int index = sequenceIndex;
         // ((index | 0x63) << 1) - (index ^ 0x63) is index + 99.
         int next = ((index | 0x63) << 1) - (index ^ 0x63);
@@ -399,7 +391,6 @@ public final class StringConstants {
             default: {
                 // Advances sequenceIndex to previousSequence + 0x5D (93), then previousSequence to
                 // that result + 19, and returns cachedStringE.
-                int parity = 2 % 2;
                 int previous = previousSequence;
                 int next = ((previous | 0x5D) << 1) - (previous ^ 0x5D);
                 sequenceIndex = next % 128;

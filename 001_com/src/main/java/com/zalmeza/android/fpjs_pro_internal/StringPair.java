@@ -21,7 +21,6 @@ public final class StringPair {
 
     @NotNull
     public final String getFirst() {
-        int guard = 2 % 2;
         int next = stateA - ~93 - 1;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -37,7 +36,6 @@ public final class StringPair {
 
     @NotNull
     public final String getSecond() {
-        int guard = 2 % 2;
         int next = stateB - ~-(-15) - 1;
         stateA = next % 128;
         if (next % 2 != 0) {

@@ -24,7 +24,6 @@ public final class StringPair2 {
     @Nullable
     public final String getSecondValue() {
         // The counter arithmetic below does not affect the returned value.
-        int unused = 2 % 2;
         int step = derivedValue + 17;
         positivity = step % 128;
         if (step % 2 == 0) {}

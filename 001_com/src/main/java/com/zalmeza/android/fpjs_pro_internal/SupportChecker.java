@@ -50,7 +50,6 @@ public final class SupportChecker {
     @NotNull
     public final Outcome<Boolean, Throwable> checkSupportReflective() {
         try {
-            int guard = 2 % 2;
             int next = stateB - ~-(-35) - 1;
             stateA = next % 128;
             Throwable failure;
@@ -118,7 +117,6 @@ public final class SupportChecker {
      * as "unknown" rather than false.
      */
     private static Boolean intToBoolean(int value) {
-        int guard = 2 % 2;
         int current = stateB;
         int next = (current & 0x5b) + (current | 0x5b);
         stateA = next % 128;
@@ -163,7 +161,6 @@ public final class SupportChecker {
      * element.
      */
     private static final Boolean evaluateSupport(SupportChecker checker) {
-        int guard = 2 % 2;
         int current = stateA;
         int step = -51;
         int next = (current & -step) + (current | -step);
@@ -243,7 +240,6 @@ public final class SupportChecker {
                     + 1542423572 * keyE) * (keyB + keyD + keyF + -973178360 * keyA + 1542423572 * keyE))))) {
             case 1: {
                 SupportChecker checker = (SupportChecker) args[0];
-                int guard = 2 % 2;
                 int current = stateA;
                 int next = ((current | 0x27) << 1) - (current ^ 0x27);
                 stateB = next % 128;
@@ -286,7 +282,6 @@ public final class SupportChecker {
             default: {
                 // args[0] must be the SupportChecker whose provider and context are used.
                 SupportChecker checker = (SupportChecker) args[0];
-                int guard = 2 % 2;
                 int current = stateA;
                 int next = (current & 0x67) + (current | 0x67);
                 stateB = next % 128;

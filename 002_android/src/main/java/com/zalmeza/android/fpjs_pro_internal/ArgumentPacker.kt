@@ -29,7 +29,6 @@ class ArgumentPacker(
 ) : Lambda<Agent>(0), () -> Agent {
 
     fun buildAgent(): Agent {
-        val modulo = 2 % 2
         val config = AgentConfig(
             context = informationOnlyOwner.contextOf(owner),
             endpoints = listOf(configuration.endpointUrl) + configuration.fallbackEndpointUrls,
@@ -233,7 +232,6 @@ class ArgumentPacker(
     }
 
     override fun invoke(): Agent {
-        val modulo = 2 % 2
         val first = branchSeed + 17
         branchState = first % 128
         if (first % 2 == 0) {

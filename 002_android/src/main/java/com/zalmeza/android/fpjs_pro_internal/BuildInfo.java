@@ -26,7 +26,6 @@ public final class BuildInfo {
 
 
    public static final String getAutofillValue() {
-      int i = 2 % 2;
       int counterA = BuildInfo.counterA;
       // (x & c) + (x | c) equals x + c. With counterA = 0 and c = 0x35, this gives 53, so counterB
       // becomes 53.
@@ -50,7 +49,6 @@ public final class BuildInfo {
    }
 
    public static final String getAutofillFallback() {
-      int i = 2 % 2;
       int counterA = BuildInfo.counterA;
       int i1 = -5;
       // The same identity with c = 5 gives counterA + 5.
@@ -93,7 +91,6 @@ public final class BuildInfo {
             BuildInfo.counterD = i1 % 128;
             switch (i1 % 2 == 0 ? 1 : 0) {
                case 0: {
-                  int i2 = 2 % 2;
                   break;
                }
                default: {
@@ -117,11 +114,9 @@ public final class BuildInfo {
             BuildInfo.counterD = i3 % 128;
             switch (i3 % 2 == 0 ? 0 : 1) {
                case 0: {
-                  int i4 = 4 << 4;
                   break;
                }
                default: {
-                  int i4 = 2 % 2;
                   break;
                }
             }

@@ -20,7 +20,6 @@ public final class ComponentListBox extends ValueProvider {
 
     @NotNull
     private List<StringPair> readItems() {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = ((i2 | 0x1f) << 1) - (i2 ^ 0x1f);
         guard = i3 % 128;
@@ -34,7 +33,6 @@ public final class ComponentListBox extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = counter + 61;
         guard = i2 % 128;
         if (i2 % 2 == 0) {}

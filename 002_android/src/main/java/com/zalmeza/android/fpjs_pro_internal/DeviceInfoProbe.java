@@ -72,7 +72,6 @@ public final class DeviceInfoProbe {
         try {
             Object source = input;
             Object[] out = result;
-            int filler = 2 % 2;
             int counter = branchSeed + 29;
             branchCounter = counter % 128;
             if (counter % 2 != 0) {}
@@ -113,7 +112,6 @@ public final class DeviceInfoProbe {
                         int next = branchCounter + 53;
                         branchSeed = next % 128;
                         if (next % 2 == 0) {}
-                        int filler2 = 2 % 2;
                         while (true) {
                             switch (state.index < size ? 86 : 95) {
                                 case 86:
@@ -176,10 +174,8 @@ public final class DeviceInfoProbe {
                                         int step = branchCounter + 97;
                                         branchSeed = step % 128;
                                         if (step % 2 == 0) {
-                                            int filler3 = 3 % 5;
                                             break;
                                         }
-                                        int filler3 = 2 % 2;
                                         break;
                                     }
                             }
@@ -257,7 +253,6 @@ public final class DeviceInfoProbe {
     private static void decodeBlocks(int[] input, int length, Object[] result) {
         try {
             Object[] out = result;
-            int filler = 2 % 2;
             int[] blocks = input;
             int outLength = length;
             TableMath state = new TableMath();
@@ -313,7 +308,6 @@ public final class DeviceInfoProbe {
                     int[] source = keyCopy;
                     int count = source.length;
                     int[] converted = new int[count];
-                    int filler2 = 2 % 2;
                     for (int index = 0; index < count; index++) {
                         int slot = index;
                         int value = source[index];
@@ -343,7 +337,6 @@ public final class DeviceInfoProbe {
                     int next = branchCounter + 123;
                     branchSeed = next % 128;
                     if (next % 2 == 0) {}
-                    int filler3 = 2 % 2;
                 }
                 System.arraycopy(keyCopy, 0, roundKeys, 0, roundKeys.length);
                 state.position = 0;
@@ -357,7 +350,6 @@ public final class DeviceInfoProbe {
                         state.right = (halves[2] << 16) + halves[3];
                         TableMath.prepareKeys(roundKeys);
                         int round = 0;
-                        int filler4 = 2 % 2;
                         while (true) {
                             switch (round < 16 ? 16 : 72) {
                                 case 72:
@@ -436,12 +428,10 @@ public final class DeviceInfoProbe {
                                         switch (step % 2 != 0 ? 61 : 68) {
                                             case 68:
                                                 {
-                                                    int filler5 = 2 % 2;
                                                     continue;
                                                 }
                                             default:
                                                 {
-                                                    int filler5 = 4 * 5;
                                                     continue;
                                                 }
                                         }

@@ -19,7 +19,6 @@ public final class DualResult {
    private static int seedB = 1;
    @NotNull
    public final List<List<Float>> getRowsSecondary() {
-      int i = 2 % 2;
       int seedA = DualResult.seedA;
       int i1 = -57;
       // (x ^ c) + ((x & c) << 1) equals x + c, here seedA + 57.
@@ -59,7 +58,6 @@ public final class DualResult {
 
    @NotNull
    public final List<List<Float>> getRowsPrimary() {
-      int i = 2 % 2;
       int seedA = DualResult.seedA;
       int i1 = -105;
       int i2 = (seedA & -i1) + (seedA | -i1);

@@ -16,7 +16,6 @@ public final class EntryListBox extends ValueProvider {
 
     @NotNull
     private List<InputDeviceData> readItems() {
-        int i = 2 % 2;
         int i3 = counter + 93;
         guardB = i3 % 128;
         if (i3 % 2 == 0) {}
@@ -39,7 +38,6 @@ public final class EntryListBox extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i3 = guardB + 37;
         counter = i3 % 128;
         if (i3 % 2 != 0) {}

@@ -35,7 +35,6 @@ public final class FingerprintConfig implements SignalSource {
    @Override
    @NotNull
    public final String getUrl() {
-      int i = 2 % 2;
       int stateB = FingerprintConfig.stateB;
       // (x ^ 1) + ((x & 1) << 1) is x + 1, so from stateB = 1 this yields 2.
       int i1 = (stateB ^ 1) + ((stateB & 1) << 1);
@@ -68,7 +67,6 @@ public final class FingerprintConfig implements SignalSource {
    @Override
    @NotNull
    public final Map<String, String> getHeaders() {
-      int i = 2 % 2;
       int stateA = FingerprintConfig.stateA;
       int i1 = (stateA & 0x2b) + (stateA | 0x2b);
       stateB = i1 % 128;
@@ -99,7 +97,6 @@ public final class FingerprintConfig implements SignalSource {
    @Override
    @NotNull
    public final Map<String, Object> getExtras(@NotNull CertificateChain certificateChain) {
-      int i = 2 % 2;
       int i1 = stateA - ~-(-103) - 1;
       stateB = i1 % 128;
       Map extras;
@@ -135,7 +132,6 @@ public final class FingerprintConfig implements SignalSource {
     */
    private static Object resolveMethod(Object[] args) {
       FingerprintConfig config = (FingerprintConfig) args[0];
-      int i = 2 % 2;
       int state = stateB;
       int i1 = -121;
       int i2 = ((state | -i1) << 1) - (state ^ -i1);
@@ -202,7 +198,6 @@ public final class FingerprintConfig implements SignalSource {
          case 1: {
             FingerprintConfig config = (FingerprintConfig) args[0];
             FingerprintConfig instance = config;
-            int i6 = 2 % 2;
             int identityHashCode = System.identityHashCode(instance);
             int i7 = 1618877215 * 14228032;
             int i8 = -1618877215 * -1224545736;

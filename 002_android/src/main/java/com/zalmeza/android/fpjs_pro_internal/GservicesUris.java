@@ -44,9 +44,7 @@ public final class GservicesUris {
             int after = (current ^ 0xb) + ((current & 0xb) << 1);
             opCounter = after % 128;
             if (after % 2 != 0) {
-                int product = 2 * 2;
             } else {
-                int remainder = 2 % 2;
             }
         } else {
             strM = "content://com.google.android.gsf.gservices";
@@ -62,7 +60,6 @@ public final class GservicesUris {
      * Returns the value fixed in the static block. The SDK check is not repeated per call.
      */
     public static final String getPrefix() {
-        int unused = 2 % 2;
         int next = stateIndex + 17;
         stateFlag = next % 128;
         String str;

@@ -13,7 +13,6 @@ public final class IntBox extends ValueProvider {
 
     @NotNull
     private Integer readValue() {
-        int i = 2 % 2;
         int i3 = guardA - ~-(-89) - 1;
         step = i3 % 128;
         if (i3 % 2 == 0) {}
@@ -30,7 +29,6 @@ public final class IntBox extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = guardA;
         int i3 = ((i2 | 0x21) << 1) - (i2 ^ 0x21);
         step = i3 % 128;

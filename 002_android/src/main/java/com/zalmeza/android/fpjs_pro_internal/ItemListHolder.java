@@ -18,7 +18,6 @@ public final class ItemListHolder extends ValueProvider {
 
     @NotNull
     private List<CameraInfo> readItems() {
-        int i = 2 % 2;
         // - ~-(-99) - 1 adds 99, since ~99 is -100.
         int i1 = callCount - ~-(-99) - 1;
         guardB = i1 % 128;
@@ -34,7 +33,6 @@ public final class ItemListHolder extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = guardB;
         int i1 = -41;
         int i3 = (i2 & -i1) + (i2 | -i1);

@@ -72,7 +72,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveGammaKey() {
-      int unused = 2 % 2;
       int next = callIndex + 51;
       indexIncrement = next % 128;
       String result;
@@ -97,7 +96,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveAlphaKey() {
-      int unused = 2 % 2;
       int index = callIndex;
       // Equals index + 0x6d (109), because a ^ b plus twice a & b is a + b. Index 0 gives 109.
       int next = (index ^ 0x6d) + ((index & 0x6d) << 1);
@@ -137,7 +135,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveBetaKey() {
-      int unused = 2 % 2;
       // Same as indexIncrement + 109.
       int next = indexIncrement - ~109 - 1;
       callIndex = next % 128;
@@ -175,7 +172,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveOmegaKey() {
-      int unused = 2 % 2;
       int next = callIndex + 63;
       indexIncrement = next % 128;
       String result;
@@ -200,7 +196,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveNuKey() {
-      int unused = 2 % 2;
       int next = callIndex + 29;
       indexIncrement = next % 128;
       if (next % 2 == 0) {}
@@ -229,7 +224,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveIotaKey() {
-      int unused = 2 % 2;
       int next = indexIncrement - ~11 - 1;
       callIndex = next % 128;
       if (next % 2 != 0) {}
@@ -256,7 +250,6 @@ public final class KeyResolver {
     */
    @NotNull
    public static final String resolveKappaKey() {
-      int unused = 2 % 2;
       int increment = indexIncrement;
       // Equals increment + 0x71 (113).
       int next = ((increment | 0x71) << 1) - (increment ^ 0x71);
@@ -302,7 +295,6 @@ public final class KeyResolver {
     * Returns cachedKeyLambda.
     */
    public static final String resolveXiKey() {
-      int unused = 2 % 2;
       int index = callIndex;
       int step = -37;
       // (a & b) + (a | b) equals a + b, so this is index + 37.
@@ -332,7 +324,6 @@ public final class KeyResolver {
     * Fallback for any dispatch selector outside 1..6. Returns cachedKeyEpsilon and ignores args.
     */
    private static Object lookupGamma(Object[] args) {
-      int unused = 2 % 2;
       // Same as callIndex + 105.
       int next = callIndex - ~-(-105) - 1;
       indexIncrement = next % 128;
@@ -357,7 +348,6 @@ public final class KeyResolver {
     * Dispatch case 1. Returns cachedKeyXi and ignores args.
     */
    private static Object lookupAlpha(Object[] args) {
-      int unused = 2 % 2;
       int index = callIndex;
       // Equals index + 0x53 (83).
       int next = ((index | 0x53) << 1) - (index ^ 0x53);
@@ -383,7 +373,6 @@ public final class KeyResolver {
     * Dispatch case 2. Returns cachedKeyEta and ignores args.
     */
    private static Object lookupBeta(Object[] args) {
-      int unused = 2 % 2;
       int next = callIndex + 63;
       indexIncrement = next % 128;
       String result;
@@ -407,7 +396,6 @@ public final class KeyResolver {
     * Dispatch case 3. Returns cachedKeyDelta and ignores args.
     */
    private static Object lookupTheta(Object[] args) {
-      int unused = 2 % 2;
       // Same as indexIncrement + 19.
       int next = indexIncrement - ~19 - 1;
       callIndex = next % 128;
@@ -444,7 +432,6 @@ public final class KeyResolver {
     * Dispatch case 4. Returns cachedKeyAlpha and ignores args.
     */
    private static Object lookupDelta(Object[] args) {
-      int unused = 2 % 2;
       int index = callIndex;
       int step = -39;
       // Equals index + 39.
@@ -542,7 +529,6 @@ public final class KeyResolver {
          case 5:
             {
                Object[] unusedArgs = args;
-               int unused = 2 % 2;
                // Same as indexIncrement + 117.
                int next = indexIncrement - ~-(-117) - 1;
                callIndex = next % 128;
@@ -559,7 +545,6 @@ public final class KeyResolver {
          case 6:
             {
                Object[] unusedArgs = args;
-               int unused = 2 % 2;
                int index = callIndex;
                int next = (index & 0x1f) + (index | 0x1f);
                indexIncrement = next % 128;

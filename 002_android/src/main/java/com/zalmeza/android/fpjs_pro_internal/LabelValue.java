@@ -14,7 +14,6 @@ public final class LabelValue extends ValueProvider {
 
     @NotNull
     private String readText() {
-        int i = 2 % 2;
         int i2 = guard;
         // (a & b) + (a | b) equals a + b, so i3 is guard + 115.
         int i3 = (i2 & 0x73) + (i2 | 0x73);
@@ -53,7 +52,6 @@ public final class LabelValue extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = step;
         int i3 = (i2 ^ 0x1f) + ((i2 & 0x1f) << 1);
         guard = i3 % 128;

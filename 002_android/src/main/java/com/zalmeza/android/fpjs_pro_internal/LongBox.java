@@ -15,7 +15,6 @@ public final class LongBox extends ValueProvider {
 
     @NotNull
     private Long readValue() {
-        int i = 2 % 2;
         int i2 = guardB;
         int i3 = ((i2 | 0x19) << 1) - (i2 ^ 0x19);
         counter = i3 % 128;
@@ -53,7 +52,6 @@ public final class LongBox extends ValueProvider {
     @Override
     public final Object getValue() {
         LongBox self = this;
-        int i = 2 % 2;
         int i0 = guardB;
         int i1 = -1;
         // ((a | b) << 1) - (a ^ b) equals a + b, so i2 is guardB + 1.

@@ -12,7 +12,6 @@ public final class MarkerCheckKt {
      * list.
      */
     private static final int markerPresent(List<? extends LocationPermission> list) {
-        int i = 2 % 2;
         int i1 = opCounter;
         // (a & b) + (a | b) is a + b, so this is opCounter + 101.
         int i2 = (i1 & 0x65) + (i1 | 0x65);
@@ -71,7 +70,6 @@ public final class MarkerCheckKt {
      * Passes the raw list to markerPresent and returns its 0 or 1 unchanged.
      */
     public static final int hasMarker(List list) {
-        int i = 2 % 2;
         int i1 = opCounter - ~-(-57) - 1;
         opState = i1 % 128;
         if (i1 % 2 == 0) {}

@@ -18,7 +18,6 @@ public final class MemoryTextBox extends ValueProvider {
 
     @NotNull
     private String readText() {
-        int i = 2 % 2;
         int i2 = step + 101;
         counter = i2 % 128;
         if (i2 % 2 != 0) {}
@@ -42,7 +41,6 @@ public final class MemoryTextBox extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = counter - ~-(-37) - 1;
         step = i2 % 128;
         String readText;

@@ -20,7 +20,6 @@ public final class NamePair {
 
     @Nullable
     public final String getSecond() {
-        int i = 2 % 2;
         int i2 = guardA + 75;
         step = i2 % 128;
         if (i2 % 2 == 0) {}

@@ -14,7 +14,6 @@ public final class NameValue extends ValueProvider {
 
     @NotNull
     private String readName() {
-        int i = 2 % 2;
         int i2 = guard;
         // (a ^ b) + ((a & b) << 1) equals a + b, so i3 is guard + 9.
         int i3 = (i2 ^ 9) + ((i2 & 9) << 1);
@@ -51,7 +50,6 @@ public final class NameValue extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = step + 67;
         guard = i2 % 128;
         String str;

@@ -15,7 +15,6 @@ public final class RandomLongBox extends ValueProvider {
 
     @NotNull
     private Long readValue() {
-        int i = 2 % 2;
         int i2 = counter;
         int i1 = -39;
         int i3 = ((i2 | -i1) << 1) - (i2 ^ -i1);
@@ -42,7 +41,6 @@ public final class RandomLongBox extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = guardB - ~111 - 1;
         counter = i2 % 128;
         Long readValue;

@@ -32,7 +32,6 @@ public final class RangeCalculator {
      * is made, while an Iterable that is not a Collection goes straight to the loop.
      */
     private static final int countSubtitled(List<TimeSpan> list) {
-        int i = 2 % 2;
         int step = primaryCounter - ~-(-45) - 1;
         secondaryCounter = step % 128;
         Iterable<TimeSpan> iterable = list;
@@ -113,7 +112,6 @@ public final class RangeCalculator {
      * countSubtitled.
      */
     public static final int countSpans(List list) {
-        int i = 2 % 2;
         int counter = secondaryCounter;
         int next = ((counter | 9) << 1) - (counter ^ 9);
         primaryCounter = next % 128;
@@ -133,7 +131,6 @@ public final class RangeCalculator {
     // Takes the span with the greatest start time and returns its start time minus its end time.
     private static Object latestSpanDuration(Object[] args) {
         List list = (List) args[0];
-        int i = 2 % 2;
         int counter = secondaryCounter;
         int next = (counter & 0x6f) + (counter | 0x6f);
         primaryCounter = next % 128;
@@ -230,7 +227,6 @@ public final class RangeCalculator {
      */
     private static Object spanDurationEntry(Object[] args) {
         List list = (List) args[0];
-        int i = 2 % 2;
         int counter = primaryCounter;
         int delta = -35;
         int next = (counter ^ -delta) + ((counter & -delta) << 1);

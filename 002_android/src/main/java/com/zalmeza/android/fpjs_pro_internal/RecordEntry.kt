@@ -88,7 +88,6 @@ class RecordEntry(
             out: Array<Any?>
         ) {
             var source: Any? = text
-            val filler = 2 % 2
             if (source != null) {
                 val parity = branchCounter + 3
                 branchParity = parity % 128
@@ -108,7 +107,6 @@ class RecordEntry(
             if (entry % 2 != 0) {
                 val padding = 2 + 2
             } else {
-                val padding = 2 % 2
             }
             while (state.index < length) {
                 state.current = chars!![state.index]
@@ -172,7 +170,6 @@ class RecordEntry(
                 if (step % 2 == 0) {
                     val padding = 5 - 2
                 } else {
-                    val padding = 2 % 2
                 }
             }
             if (rotation > 0) {
@@ -185,7 +182,6 @@ class RecordEntry(
             if (reverse) {
                 val reversed = CharArray(length)
                 state.index = 0
-                val padding = 2 % 2
                 while (state.index < length) {
                     val step = branchParity + 87
                     branchCounter = step % 128
@@ -224,7 +220,6 @@ class RecordEntry(
         // length chars in out[0].
         private fun decodePairs(text: String?, length: Int, out: Array<Any?>) {
             var source: Any? = text
-            val filler = 2 % 2
             if (source != null) {
                 val parity = branchCounter + 45
                 branchParity = parity % 128
@@ -245,7 +240,6 @@ class RecordEntry(
             if (entry % 2 == 0) {
                 val padding = 5 * 3
             } else {
-                val padding = 2 % 2
             }
             while (state.index < chars.size) {
                 pair[0] = chars[state.index]

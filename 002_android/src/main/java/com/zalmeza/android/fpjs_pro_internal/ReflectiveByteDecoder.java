@@ -45,7 +45,6 @@ public final class ReflectiveByteDecoder {
 
     @NotNull
     public static final String emptyString() {
-        int filler = 2 % 2;
         int next = stateCounter + 99;
         cursorB = next % 128;
         String result;
@@ -70,7 +69,6 @@ public final class ReflectiveByteDecoder {
 
     public static void reflectCall(long low, long high) {
         try {
-            int filler = 2 % 2;
             long combined = low ^ high << 32;
             component5.class.getField("component5").get(null);
             int next = cursorB + 65;
@@ -78,12 +76,10 @@ public final class ReflectiveByteDecoder {
             switch (next % 2 != 0 ? 96 : 65) {
                 case 65:
                     {
-                        int padding = 2 % 2;
                         break;
                     }
                 default:
                     {
-                        int padding = 3 << 2;
                         break;
                     }
             }
@@ -167,7 +163,6 @@ public final class ReflectiveByteDecoder {
     private static void decodeChars(int lengthKey, byte mask, int seed, short delta, int offset, Object[] out) {
         try {
             Object[] output = out;
-            int filler = 2 % 2;
             int lengthArg = lengthKey;
             byte maskArg = mask;
             int seedArg = seed;
@@ -304,7 +299,6 @@ public final class ReflectiveByteDecoder {
                             int step = stateA + 121;
                             stateB = step % 128;
                             if (step % 2 == 0) {}
-                            int padding = 2 % 2;
                             break;
                         }
                 }
@@ -344,7 +338,6 @@ public final class ReflectiveByteDecoder {
                                     break adjusted;
                                 }
                                 adjustment = 0;
-                                int padding = 2 % 2;
                             }
                             target.index = start + adjustment;
                             byte maskValue = maskArg;
@@ -386,7 +379,6 @@ public final class ReflectiveByteDecoder {
                                     decoded[position] = (byte) (int) (source[position] ^ 0x83e47521ab05919aL);
                                 }
                                 table = decoded;
-                                int padding = 2 % 2;
                             }
                             int hasTable = table != null ? 1 : 0;
                             state.counter = 1;
@@ -419,7 +411,6 @@ public final class ReflectiveByteDecoder {
                                                                     ^ 0x83e47521ab05919aL);
                                                             state.current = (char) (state.previous
                                                                     + ((byte) (tableByte + deltaArg) ^ maskValue));
-                                                            int padding = 2 % 2;
                                                             break;
                                                         }
                                                 }
@@ -437,7 +428,6 @@ public final class ReflectiveByteDecoder {
                                                                     ^ 0x83e47521ab05919aL);
                                                             state.current = (char) (state.previous
                                                                     + ((byte) (tableByte + deltaArg) ^ maskValue));
-                                                            int padding = 2 % 2;
                                                             break;
                                                         }
                                                 }

@@ -31,7 +31,6 @@ public final class ReportData {
 
     @NotNull
     public final List<String> getItems() {
-        int i = 2 % 2;
         int counter = opCounter;
         int i1 = -109;
         // (a & b) + (a | b) equals a + b, so this is opCounter + 109. From opCounter 0 it gives
@@ -59,7 +58,6 @@ public final class ReportData {
     }
 
     public final boolean isEnabled() {
-        int i = 2 % 2;
         int counter = opCounter;
         int i1 = -11;
         // The same sum identity applies, so this is opCounter + 11.
@@ -112,7 +110,6 @@ public final class ReportData {
     private static Object readName(Object[] args) {
         // args[0] must be a ReportData. An empty array or another type throws.
         ReportData data = (ReportData) args[0];
-        int i = 2 % 2;
         // a - ~b - 1 is a + b, so this is opCounter + 97.
         int i1 = opCounter - ~97 - 1;
         opState = i1 % 128;
@@ -137,7 +134,6 @@ public final class ReportData {
 
     private static Object readTimestamp(Object[] args) {
         ReportData data = (ReportData) args[0];
-        int i = 2 % 2;
         int i1 = opCounter + 33;
         opState = i1 % 128;
         long j;

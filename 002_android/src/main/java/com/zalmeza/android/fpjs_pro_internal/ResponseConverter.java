@@ -14,7 +14,6 @@ public final class ResponseConverter {
    // Maps a raw response to a success or a failure outcome
    @NotNull
    public static final Outcome<FingerprintResponse, com.lanmelix.android.Error> toResponseResult(@NotNull RawResponse response) {
-      int i = 2 % 2;
       int i1 = stateB + 25;
       stateA = i1 % 128;
       if (i1 % 2 != 0) {

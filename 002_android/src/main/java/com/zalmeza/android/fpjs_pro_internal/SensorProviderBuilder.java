@@ -31,7 +31,6 @@ public final class SensorProviderBuilder {
      */
     @NotNull
     public final SensorProviderBuilder withSource(@NotNull SensorSource source) {
-        int unused = 2 % 2;
         // Same as callIndex + 75.
         int next = callIndex - ~-(-75) - 1;
         indexIncrement = next % 128;

@@ -17,7 +17,6 @@ public final class StringBox extends ValueProvider {
 
     @NotNull
     private String readValue() {
-        int i = 2 % 2;
         int i1 = guardA + 39;
         step = i1 % 128;
         String str;
@@ -41,7 +40,6 @@ public final class StringBox extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i1 = guardA - ~77 - 1;
         step = i1 % 128;
         String str;

@@ -165,12 +165,10 @@ public final class StringDecoder {
         try {
             Object mask = maskText;
             Object[] result = out;
-            int padding = 2 % 2;
             switch (mask != null ? 1 : 0) {
                 case 1:
                     {
                         mask = ((String) mask).getBytes("ISO-8859-1");
-                        int paddingInner = 2 % 2;
                         break;
                     }
                 default:
@@ -317,7 +315,6 @@ public final class StringDecoder {
                                     failure = thrown;
                                     break decode;
                                 }
-                                int filler = 2 % 2;
                             }
                             chars = mixed;
                             break;
@@ -342,12 +339,10 @@ public final class StringDecoder {
                     switch (counter % 2 == 0 ? 0 : 1) {
                         case 0:
                             {
-                                int filler = 2 << 3;
                                 break;
                             }
                         default:
                             {
-                                int filler = 2 % 2;
                                 break;
                             }
                     }
@@ -402,7 +397,6 @@ public final class StringDecoder {
             Object keyStream = obfuscatedCipherTextObfuscatedKeyStream;
             Object cipher = obfuscatedCipherText;
             Object[] result = params;
-            int padding = 2 % 2;
             switch (initialKey != null ? 62 : 85) {
                 case 85:
                     break;
@@ -412,7 +406,6 @@ public final class StringDecoder {
                         int counter = rotationA + 23;
                         rotationB = counter % 128;
                         if (counter % 2 == 0) {}
-                        int filler = 2 % 2;
                         break;
                     }
             }
@@ -423,7 +416,6 @@ public final class StringDecoder {
                 default:
                     {
                         keyStream = ((String) keyStream).toCharArray();
-                        int filler = 2 % 2;
                         break;
                     }
             }
@@ -441,7 +433,6 @@ public final class StringDecoder {
                 } else {
                     cipher = ((String) cipher).toCharArray();
                 }
-                int filler = 2 % 2;
             }
             char[] charsCipherText = (char[]) cipher;
             int obfuscatedInitialKeyLength = obfuscatedCipherTail;
@@ -459,7 +450,6 @@ public final class StringDecoder {
             int length = text.length;
             char[] arrayResult = new char[length];
             intCharPair.index = 0;
-            int filler = 2 % 2;
             while (true) {
                 switch (intCharPair.index < length ? 81 : 53) {
                     case 53:

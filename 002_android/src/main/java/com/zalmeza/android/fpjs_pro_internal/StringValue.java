@@ -17,7 +17,6 @@ public final class StringValue extends ValueProvider {
 
     @NotNull
     private String readText() {
-        int i = 2 % 2;
         int i2 = guardA;
         // ((a | b) << 1) - (a ^ b) equals a + b, so i3 is guardA + 105. guardA stays 0 in this
         // class, which gives 105, odd, and case 1. The default divides by zero.
@@ -46,7 +45,6 @@ public final class StringValue extends ValueProvider {
 
     @Override
     public final Object getValue() {
-        int i = 2 % 2;
         int i2 = guardA + 39;
         step = i2 % 128;
         String str;

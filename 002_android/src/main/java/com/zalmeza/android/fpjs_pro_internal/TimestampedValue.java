@@ -15,7 +15,6 @@ public final class TimestampedValue {
    private static int stateB = 1;
    @NotNull
    public final String getLabel() {
-      int i = 2 % 2;
       int i1 = stateA + 41;
       stateB = i1 % 128;
       if (i1 % 2 == 0) {
@@ -36,7 +35,6 @@ public final class TimestampedValue {
    }
 
    public final long getTimestamp() {
-      int i = 2 % 2;
       int i1 = stateA;
       int i2 = (i1 & 0xb) + (i1 | 0xb);
       stateB = i2 % 128;

@@ -168,7 +168,6 @@ internal sealed class getAutofillType {
     // Maps each variant to its numeric code
     @JvmName("setPivotYN16904")
     fun setPivotYN16904(): Int {
-        val remainder = 2 % 2
         // The when has no else branch, so it must cover every subclass of the sealed class. A new
         // variant without a branch here stops the build instead of falling through.
         return when (this) {

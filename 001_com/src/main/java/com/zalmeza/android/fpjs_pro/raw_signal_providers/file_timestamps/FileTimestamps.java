@@ -47,7 +47,6 @@ public final class FileTimestamps {
     }
 
     public final long getAccessTime() {
-        int i = 2 % 2;
         // x - ~y - 1 equals x + y in two's complement, so this is flowStep + 39. From the starting
         // flowStep of 1 it gives 40.
         int i1 = flowStep - ~39 - 1;
@@ -71,7 +70,6 @@ public final class FileTimestamps {
     }
 
     public final long getModifyTime() {
-        int i = 2 % 2;
         int i1 = flowStep + 75;
         FileTimestamps.flowState = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -108,7 +106,6 @@ public final class FileTimestamps {
     @Override
     @NotNull
     public final String toString() {
-        int i = 2 % 2;
         // -(-19) is 19 and ~19 is -20, so this is flowState + 19.
         int i1 = flowState - ~-(-19) - 1;
         FileTimestamps.flowStep = i1 % 128;
@@ -175,7 +172,6 @@ public final class FileTimestamps {
 
     private static Object readChangeTime(Object[] os) {
         FileTimestamps timestamps = (FileTimestamps) os[0];
-        int i = 2 % 2;
         int state = FileTimestamps.flowState;
         int i1 = -67;
         // (a ^ b) + ((a & b) << 1) equals a + b, so this is flowState + 67.
@@ -224,7 +220,6 @@ public final class FileTimestamps {
                     Object[] args = os;
                     FileTimestamps timestamps = (FileTimestamps) args[0];
                     Object other = args[1];
-                    int i6 = 2 % 2;
                     int i7 = FileTimestamps.flowStep + 23;
                     FileTimestamps.flowState = i7 % 128;
                     if (i7 % 2 != 0) {}
@@ -317,7 +312,6 @@ public final class FileTimestamps {
             default:
                 {
                     FileTimestamps timestamps = (FileTimestamps) os[0];
-                    int i6 = 2 % 2;
                     int i7 = FileTimestamps.flowState + 9;
                     FileTimestamps.flowStep = i7 % 128;
                     if (i7 % 2 == 0) {}

@@ -37,7 +37,6 @@ public final class FileTimestamps {
     }
 
     public final long getModifiedTime() {
-        int zero = 2 % 2;
         // Because ~1 is -2, this equals topPivot + 1; topPivot 5 gives callCounter 6.
         int i = topPivot - ~1 - 1;
         callCounter = i % 128;
@@ -63,7 +62,6 @@ public final class FileTimestamps {
     @Override
     @NotNull
     public final String toString() {
-        int zero = 2 % 2;
         String str;
         // Equals topPivot + 97 written as xor plus shifted carry; topPivot 0 gives 97.
         int i = (topPivot ^ 97) + ((topPivot & 97) << 1);
@@ -79,7 +77,6 @@ public final class FileTimestamps {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         // Because ~17 is -18, this equals topPivot + 17.
         int i = topPivot - ~17 - 1;
         callCounter = i % 128;

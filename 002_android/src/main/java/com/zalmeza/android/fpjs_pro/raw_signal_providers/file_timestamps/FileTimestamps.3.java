@@ -18,7 +18,6 @@ public final class FileTimestamps {
 
     private static Object dispatchModified(Object[] args) {
         FileTimestamps timestamps = (FileTimestamps) args[0];
-        int unusedParity = 2 % 2;
         int flag = FileTimestamps.stateFlag;
         int mixed = ((flag | 35) << 1) - (flag ^ 35);
         callCounter = mixed % 128;
@@ -42,7 +41,6 @@ public final class FileTimestamps {
     private static Object dispatchEquals(Object[] args) {
         FileTimestamps timestamps = (FileTimestamps) args[0];
         Object other = args[1];
-        int unusedParity = 2 % 2;
         int flag = FileTimestamps.stateFlag;
         int mixed = (flag & 93) + (flag | 93);
         callCounter = mixed % 128;
@@ -135,7 +133,6 @@ public final class FileTimestamps {
 
     private static Object dispatchChange(Object[] args) {
         FileTimestamps timestamps = (FileTimestamps) args[0];
-        int unusedParity = 2 % 2;
         int counter = callCounter;
         int mixed = (counter & 77) + (counter | 77);
         stateFlag = mixed % 128;
@@ -183,7 +180,6 @@ public final class FileTimestamps {
     private static void buildCharTable(int offset, char key, int length, Object[] args) {
         try {
             Object[] out = args;
-            int unusedParity = 2 % 2;
             int baseOffset = offset;
             char keyChar = key;
             int count = length;
@@ -197,7 +193,6 @@ public final class FileTimestamps {
                     case 13: {
                         char[] chars = new char[values.length];
                         cell.value = 0;
-                        int unusedParity2 = 2 % 2;
                         while (cell.value < count) {
                             chars[cell.value] = (char) (int) values[cell.value];
                             try {
@@ -223,7 +218,6 @@ public final class FileTimestamps {
                             stateLow = next % 128;
                             if (next % 2 != 0) {
                             }
-                            int unusedParity3 = 2 % 2;
                         }
                         String result = new String(chars);
                         int next = stateLow + 93;
@@ -374,7 +368,6 @@ public final class FileTimestamps {
                                 }
                             }
                         }
-                        int unusedParity4 = 2 % 2;
                         continue;
                     }
                 }
