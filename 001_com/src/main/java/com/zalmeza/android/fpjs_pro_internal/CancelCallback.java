@@ -50,7 +50,7 @@ final class CancelCallback implements Function1 {
         int seedC = CodedException.nextThreadId();
         int opKey = 1522800233*1827726187;
         int maskFactor = 1522800233;
-        return (Object) dispatch(seedA, seedC, CodedException.nextThreadId(), opKey, maskFactor*-1827726187, seedB, args);
+        return dispatch(seedA, seedC, CodedException.nextThreadId(), opKey, maskFactor*-1827726187, seedB, args);
         
     }
     
@@ -115,7 +115,7 @@ final class CancelCallback implements Function1 {
                 {
                     Object[] callArgs = args;
                     CancelCallback callback = (CancelCallback) callArgs[0];
-                    Object value = (Object) callArgs[1];
+                    Object value = callArgs[1];
 
                     int pivot = pivotIndex;
                     int offset = -25;

@@ -76,7 +76,7 @@ public final class DeviceStringCollector {
             if (!done) {
                 throw new IllegalStateException("Check failed.");
             }
-            return (T) holder.result;
+            return holder.result;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

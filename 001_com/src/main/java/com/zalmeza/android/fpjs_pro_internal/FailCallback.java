@@ -63,7 +63,7 @@ final class FailCallback implements Function1 {
         int seedD = ProfileEntry.nextSequence();
         // value is passed unchecked; the default branch casts it to Error, so another type throws
         // ClassCastException.
-        return (Object) runStateMachine(args, seedA, 1783271251*-1671795990, seedB, seedC, -1783271251*-1671795990, seedD);
+        return runStateMachine(args, seedA, 1783271251*-1671795990, seedB, seedC, -1783271251*-1671795990, seedD);
     }
     
     // Returns the cached value, refreshing it from the runtime once every 9618100 calls.
@@ -149,7 +149,7 @@ final class FailCallback implements Function1 {
                 {
                     Object[] callArgs = args;
                     FailCallback callback = (FailCallback) callArgs[0];
-                    Object value = (Object) callArgs[1];
+                    Object value = callArgs[1];
 
                     int state = stateIndex;
                     int masked = state & 0x19;

@@ -58,7 +58,7 @@ public final class LocationMockCheck {
                 throw e;
             }
             // A failed or timed-out check counts as not mocked.
-            return (Boolean) ResultUtils.getOrDefault(result, Boolean.FALSE);
+            return ResultUtils.getOrDefault(result, Boolean.FALSE);
         } catch (Throwable undeclared) {
             // Rethrows checked throwables without declaring them.
             throw sneakyThrow(undeclared);

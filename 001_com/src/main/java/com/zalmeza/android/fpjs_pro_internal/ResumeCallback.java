@@ -57,7 +57,7 @@ public final class ResumeCallback implements Function1 {
         callArgs[0] = this;
         // No type check here; the default branch casts to FingerprintResponse, so any other type
         // throws ClassCastException there, while null passes the cast.
-        callArgs[1] = (Object) value;
+        callArgs[1] = value;
         int seedA = SeedSource.nextSeed();
         int seedB = SeedSource.nextSeed();
         int seedC = SeedSource.nextSeed();
@@ -150,7 +150,7 @@ public final class ResumeCallback implements Function1 {
                 {
                     Object[] callArgs = args;
                     ResumeCallback callback = (ResumeCallback) callArgs[0];
-                    Object value = (Object) callArgs[1];
+                    Object value = callArgs[1];
 
                     int pivot = pivotIndex;
                     int next = ((pivot | 0x77) << 1) - (pivot ^ 0x77);
