@@ -155,7 +155,7 @@ public final class CellInfoCollector {
         Integer connectionStatus;
         // The connection status is read only on API 28+, and lower levels leave it null. A null
         // result from dispatch would throw NullPointerException on unboxing.
-        switch (Build.VERSION.SDK_INT >= 28 ? 38 : 23) {
+        switch (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? 38 : 23) {
             case 38:
                 {
                     Object[] args = {info};
@@ -181,7 +181,7 @@ public final class CellInfoCollector {
         }
         Long timestampMillis;
         // The cell timestamp is read only on API 30+, and lower levels leave it null.
-        switch (Build.VERSION.SDK_INT >= 30 ? 0 : 1) {
+        switch (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 0 : 1) {
             case 0:
                 {
                     int step = nextSequence + 109;
@@ -258,7 +258,7 @@ public final class CellInfoCollector {
                                     if (nextStep % 2 == 0) {}
                                     return cdmaInfo;
                                 }
-                                switch (Build.VERSION.SDK_INT >= 29 ? 57 : 52) {
+                                switch (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 57 : 52) {
                                     case 52:
                                         {
                                             Object[] args = {info, signal, connectionStatus, timestampMillis};
@@ -325,7 +325,7 @@ public final class CellInfoCollector {
         int dbm = (signal != null) ? signal.getDbm() : 0;
 
         String mcc;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mcc = identity.getMccString();
         } else {
             // Before API 28 only the int getters exist, and they lose leading zeros. An MNC of
@@ -335,7 +335,7 @@ public final class CellInfoCollector {
         }
 
         String mnc;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mnc = identity.getMncString();
         } else {
             Number number = CellInfoSignals.toIntegerChecked(identity.getMnc());
@@ -359,7 +359,7 @@ public final class CellInfoCollector {
                 lac,
                 cid != null ? Long.valueOf(cid.intValue()) : null,
                 null,
-                Build.VERSION.SDK_INT >= 24 ? CellInfoSignals.toIntegerChecked(identity.getArfcn()) : null,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CellInfoSignals.toIntegerChecked(identity.getArfcn()) : null,
                 null,
                 null,
                 null
@@ -394,7 +394,7 @@ public final class CellInfoCollector {
         int dbm = (signal != null) ? signal.getDbm() : 0;
 
         String mcc;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mcc = identity.getMccString();
         } else {
             Number number = CellInfoSignals.toIntegerChecked(identity.getMcc());
@@ -402,7 +402,7 @@ public final class CellInfoCollector {
         }
 
         String mnc;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mnc = identity.getMncString();
         } else {
             Number number = CellInfoSignals.toIntegerChecked(identity.getMnc());
@@ -423,7 +423,7 @@ public final class CellInfoCollector {
                 lac,
                 cid != null ? Long.valueOf(cid.intValue()) : null,
                 null,
-                Build.VERSION.SDK_INT >= 24 ? CellInfoSignals.toIntegerChecked(identity.getUarfcn()) : null,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CellInfoSignals.toIntegerChecked(identity.getUarfcn()) : null,
                 CellInfoSignals.toIntegerChecked(identity.getPsc()),
                 null,
                 null
@@ -482,7 +482,7 @@ public final class CellInfoCollector {
     /**
      * Called only on the API 29+ branch of toNetworkCellInfo.
      */
-    @RequiresApi(29)
+    @RequiresApi(Build.VERSION_CODES.Q)
     private static NetworkCellInfo buildGenericModelNoSignal(CellInfo info, Integer connectionStatus, Long timestampMillis) {
         Object[] args = {info, connectionStatus, timestampMillis};
         int key1 = OpaqueValues.next();
@@ -721,14 +721,14 @@ public final class CellInfoCollector {
                     int strength = (signal != null) ? signal.getLevel() : -1;
                     int dbm = (signal != null) ? signal.getDbm() : 0;
                     String mcc;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         mcc = identity.getMccString();
                     } else {
                         Number number = CellInfoSignals.toIntegerChecked(identity.getMcc());
                         mcc = (number != null) ? String.valueOf(number.intValue()) : null;
                     }
                     String mnc;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         mnc = identity.getMncString();
                     } else {
                         Number number = CellInfoSignals.toIntegerChecked(identity.getMnc());
@@ -742,7 +742,7 @@ public final class CellInfoCollector {
                             tac,
                             ci != null ? Long.valueOf(ci.intValue()) : null,
                             CellInfoSignals.toIntegerChecked(identity.getPci()),
-                            Build.VERSION.SDK_INT >= 24 ? CellInfoSignals.toIntegerChecked(identity.getEarfcn()) : null,
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CellInfoSignals.toIntegerChecked(identity.getEarfcn()) : null,
                             null, null, null);
                     break;
                 }

@@ -36,7 +36,7 @@ internal class Constants(
     }
 
     @SuppressLint("MissingPermission")
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     private fun getLocationFromProviders(): Location? {
         val providerNames: List<String> = locationManager!!.getAllProviders().filterNotNull()
 
@@ -47,7 +47,7 @@ internal class Constants(
     }
 
     @SuppressLint("MissingPermission")
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     private fun getCurrentLocationFor(provider: String): Location? {
         if (!locationManager!!.isLocationEnabled) {
             return null
@@ -98,7 +98,7 @@ internal class Constants(
     }
 
     @SuppressLint("MissingPermission")
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     private fun requestCurrentLocation(provider: String, callback: ResultConsumer<Location>) {
         val cancellationSignal = CancellationSignal()
 

@@ -161,7 +161,7 @@ public final class DrmDeviceId {
         if (next % 2 != 0) {
         }
         // close() on API 28 and later, release() before.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             int current = lastState;
             int step = -23;
             next = (current ^ -step) + ((current & -step) << 1);

@@ -41,7 +41,7 @@ public final class GservicesProvider {
         java.lang.String uri;
         // From API level 35 the URI carries a "/prefix" path, and older releases use the bare
         // authority.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             int next = initState + 49;
             initToggle = next % 128;
             uri = "content://com.google.android.gsf.gservices/prefix";

@@ -22,7 +22,7 @@ public final class LabelConstants {
         String str;
         // From API level 35 the label is the base key followed by the URL key; earlier, only the
         // base key.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             AutofillType key = AutofillType.BaseKind.INSTANCE;
             str = key.key();
             key = AutofillType.UrlKind.INSTANCE;

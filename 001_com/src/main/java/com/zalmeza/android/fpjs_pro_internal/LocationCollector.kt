@@ -115,7 +115,7 @@ class LocationCollector(
     private fun isMockLocation(location: Location): Boolean {
         return D8871(runCatching {
             // isMock needs API 31; older versions use isFromMockProvider.
-            if (Build.VERSION.SDK_INT >= 31) location.isMock else location.isFromMockProvider
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) location.isMock else location.isFromMockProvider
         }.toOutcome()).getOrDefault(false)
     }
 

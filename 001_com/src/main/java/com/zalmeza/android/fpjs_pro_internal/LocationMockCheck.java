@@ -68,7 +68,7 @@ public final class LocationMockCheck {
     private static final boolean isMockLocation(Location location, SafeWithTimeoutProContext context) {
         // API 31 adds isMock and deprecates isFromMockProvider, so the older call is used only
         // below 31.
-        return Build.VERSION.SDK_INT < 31 ? location.isFromMockProvider() : location.isMock();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S ? location.isFromMockProvider() : location.isMock();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

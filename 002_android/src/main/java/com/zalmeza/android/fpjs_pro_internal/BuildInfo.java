@@ -83,7 +83,7 @@ public final class BuildInfo {
       // Both branches assign value, so autofillValue is always set before the class is used.
       String value;
       // From API 35 on, a second part is appended to the value
-      switch (Build.VERSION.SDK_INT >= 35 ? 0 : 1) {
+      switch (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? 0 : 1) {
          case 1: {
             value = AutofillType.BaseKind.INSTANCE.key();
             int i = BuildInfo.counterC;

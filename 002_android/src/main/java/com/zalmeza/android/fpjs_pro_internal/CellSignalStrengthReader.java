@@ -1,5 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
+import android.os.Build;
 import android.telephony.CellInfo;
 import android.telephony.CellInfoCdma;
 import android.telephony.CellInfoGsm;
@@ -37,7 +38,7 @@ public final class CellSignalStrengthReader {
                 DispatchNoise.next(), key, 1283845973 * 1616293874, DispatchNoise.next());
     }
 
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     private static final int connectionStatus(final CellInfo cellInfo) {
         return cellInfo.getCellConnectionStatus();
     }
@@ -53,7 +54,7 @@ public final class CellSignalStrengthReader {
     /**
      * getTimestampMillis exists only from API 30.
      */
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     private static final long timestampOf(final CellInfo cellInfo) {
         return cellInfo.getTimestampMillis();
     }

@@ -24,7 +24,7 @@ public final class GservicesUris {
         String strM;
         // API 35 and later use the URI with a /prefix path. Older levels use the bare authority
         // URI.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             int step = opStep;
             int offset = -85;
             // Equals step + 85. opStep starts at 1, so next is 86.
