@@ -15,8 +15,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class PivotUpdateLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
-    private var pivot: PivotTarget? = null
+internal class PivotUpdateLambda(private val pivot: PivotTarget?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     // The argument is an Int that the update does not use.
     override fun invoke(p1: Any?): Any? {
@@ -274,8 +273,8 @@ internal class PivotUpdateLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
             (output[1] as Number).toInt()
             lastState = (state + 47) % 128
             payload.pivot!!.out(TimeMillisProvider.currentTimeMillis())
-            val sum = state + 49
-            lastState = sum % 128
+            val sum = lastState + 49
+            state = sum % 128
             if (sum % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
