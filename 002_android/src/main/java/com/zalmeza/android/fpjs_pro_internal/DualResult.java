@@ -27,10 +27,10 @@ public final class DualResult {
       List rows;
       switch (i2 % 2 == 0 ? 83 : 77) {
          case 77:
-            rows = this.rowsPrimary;
+            rows = this.rowsSecondary;
             break;
          default:
-            rows = this.rowsPrimary;
+            rows = this.rowsSecondary;
             try {
                Object marker = null;
                int y = marker.hashCode();
@@ -65,10 +65,10 @@ public final class DualResult {
       List rows;
       switch (i2 % 2 == 0 ? 0 : 1) {
          case 1:
-            rows = this.rowsSecondary;
+            rows = this.rowsPrimary;
             break;
          default:
-            rows = this.rowsSecondary;
+            rows = this.rowsPrimary;
 
             try {
                int z = 82 / 0;
