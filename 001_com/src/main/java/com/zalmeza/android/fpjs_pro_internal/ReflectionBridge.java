@@ -15,7 +15,7 @@ public class ReflectionBridge {
     private static int encodedLength;
     private static byte[] constantTable;
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
     private static int decodeCounter = 0;
     private static int decodeStep = 1;
     private static int key;
