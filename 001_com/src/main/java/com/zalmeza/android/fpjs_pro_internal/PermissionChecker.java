@@ -27,7 +27,7 @@ public final class PermissionChecker {
    }
 
    @NotNull
-   public final List<PermissionType> getPermissions() {
+   public final List<LocationPermission> getPermissions() {
       try {
          int step = stateSeed + 89;
          seedState = step % 128;
@@ -142,7 +142,7 @@ public final class PermissionChecker {
       if (checker.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
          step = seedState + 47;
          stateSeed = step % 128;
-         list.add(PermissionType.GenericFailure.INSTANCE);
+         list.add(LocationPermission.FineLocationPermission.INSTANCE);
          if (step % 2 == 0) {
             int quotient = 14 / 0;
          }
@@ -151,7 +151,7 @@ public final class PermissionChecker {
       // Each permission is checked on its own, so both entries can appear, in this order.
       if (checker.hasPermission("android.permission.ACCESS_COARSE_LOCATION")) {
          seedState = (stateSeed + 65) % 128;
-         list.add(PermissionType.CoarseLocation.INSTANCE);
+         list.add(LocationPermission.CoarseLocationPermission.INSTANCE);
          stateSeed = (seedState + 29) % 128;
       }
 
