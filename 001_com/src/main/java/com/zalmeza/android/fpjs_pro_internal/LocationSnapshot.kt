@@ -88,7 +88,7 @@ class LocationSnapshot(
                 accuracy = if (location.hasAccuracy()) location.accuracy else null,
                 altitude = if (location.hasAltitude()) location.altitude else null,
                 verticalAccuracy = location.verticalAccuracyOrNull(),
-                isMock = LocationMockCheck.isMockLocation(location),
+                isMock = LocationMockCheck.isMock(location),
                 provider = location.provider?.lowercase(Locale.ROOT)
                     .orEmpty(),
                 time = location.time,
