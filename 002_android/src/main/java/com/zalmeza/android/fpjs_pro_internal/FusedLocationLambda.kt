@@ -7,7 +7,7 @@ import com.zalmeza.android.fpjs_pro.tools.threading.SafeWithTimeoutProContext
 /**
  * The class serves as a function value, and invoking it just runs locate with the given context.
  */
-internal class SignalSource(
+internal class FusedLocationLambda(
     private val outer: ConstructorHelper,
     private val timestamp: Long,
 ) : (SafeWithTimeoutProContext) -> Location? {

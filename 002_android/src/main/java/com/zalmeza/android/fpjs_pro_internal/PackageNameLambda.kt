@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 import android.content.Context
 import com.zalmeza.android.fpjs_pro.tools.threading.SafeWithTimeoutProContext
 
-internal class SeedSource(private val appContext: Context):
+internal class PackageNameLambda(private val appContext: Context):
     (SafeWithTimeoutProContext) -> String {
 
     fun getPackageName(context: SafeWithTimeoutProContext): String {
